@@ -1,0 +1,879 @@
+package obtavik.qq165442523.awords;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import android.widget.ZoomControls;
+
+/**
+ * Main entry activity. Fields are static so listener classes and applyInput can read them; every
+ * onCreate overwrites them.
+ */
+public class AWords extends Activity {
+	public static EditText nameInput;
+	private String year, month, day, hour, minute;
+	private Button okButton = null;
+	private Button aboutButton = null;
+	public static String defaultLongitude;
+	public static String ischinaMode;
+	public static String eastWest;
+	public static String sumOffset;
+	public static String longitudeText;
+	public static String gmtOffset;
+	public static RadioButton maleRadio ;
+	public static RadioButton femaleRadio ;
+	public static RadioButton ttRadio ;
+	public static RadioButton bjRadio ;
+	public static Button dateButton ; // 生日显示与选择
+	public static Button timeButton ; // 生日显示与选择
+	CheckBox yezhishiCheck;
+	public static float scale;
+    public static float baseTextSize;
+	/**
+	 * Runs at class load, before abcd or decode can be called; if the library is missing, class
+	 * initialisation fails with UnsatisfiedLinkError.
+	 */
+	static
+	{
+		System.loadLibrary("awords");
+	}
+    /** Called when the activity is first created. */
+	    @Override
+	    public void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	       
+	        // Android requires requestFeature before setContentView; called afterwards it throws.
+	        getWindow().requestFeature(Window.FEATURE_LEFT_ICON);
+	        setContentView(R.layout.main);
+
+	        PackageManager pm = getPackageManager();
+	      
+	         // If the package is not found, the trace is printed, abcd is not called, and startup
+	         // goes on.
+	         try {
+	        	 		// hand the app signature to the native library
+	        	 		abcd(pm.getPackageInfo("com.example.awords", PackageManager.GET_SIGNATURES).signatures[0].toString());
+				} catch (PackageManager.NameNotFoundException e) {
+					e.printStackTrace();
+				}
+    
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        // Created only for their side effects; the instances are not kept.
+        new DateHolder();
+        new BaziCalculator();
+        
+        // Defaults are east, longitude "120", offset "0" and "(GMT+08:00)". ischinaMode picks the
+        // branch taken in applyInput.
+        SharedPreferences settings = getSharedPreferences("itcast", Context.MODE_PRIVATE);
+        // Always "120"; it is not read from the preferences.
+        defaultLongitude = "120";
+        ischinaMode=settings.getString("ischinaok", "yeschina"); // "yeschina 表示国内"
+        eastWest=settings.getString("ew", "e");
+        sumOffset=settings.getString("suma", "0");//"东西加减的结果";
+        longitudeText=settings.getString("ewjing", "120");
+        gmtOffset=settings.getString("GMT", "(GMT+08:00)");
+       
+      
+        nameInput = (EditText)findViewById(R.id.strname);
+        okButton = (Button) findViewById(R.id.but_Ok);
+        aboutButton = (Button) findViewById(R.id.but_about);
+        Button sqlButton = (Button) findViewById(R.id.savedb);
+         maleRadio=(RadioButton)this.findViewById(R.id.rbt_nan);
+         femaleRadio=(RadioButton)this.findViewById(R.id.rbt_nu);
+         ttRadio=(RadioButton)this.findViewById(R.id.rbt_TT);
+         bjRadio=(RadioButton)this.findViewById(R.id.rbt_BJ);
+         dateButton = (Button) this.findViewById(R.id.buttondate); // 生日显示与选择
+ 		timeButton = (Button) this.findViewById(R.id.buttontime); // 生日显示与选择
+ 		// Each button gets its own AWordsClickListener instance.
+ 		dateButton.setOnClickListener(new AWordsClickListener(this));
+			timeButton.setOnClickListener(new AWordsClickListener(this));
+			dateButton.setText("设置日期：" + DateHolder.year + "-" + DateHolder.month
+					+ "-" + DateHolder.day);
+			timeButton.setText("设置时间：(24小时制)" + DateHolder.hour + "时" + DateHolder.minute + "分");
+         
+        okButton.setOnClickListener(new BackupClickListener2(this));
+        aboutButton.setOnClickListener(new AboutClickListener(this));
+        sqlButton.setOnClickListener(new StartSqlClickListener(this));
+        ((Button)findViewById(R.id.buttonRe)).setOnClickListener((new AWordsClickListener(this)));
+        ((Button)findViewById(R.id.button_back4)).setOnClickListener((new AWordsClickListener(this)));
+        ((Button)findViewById(R.id.button_ischina)).setOnClickListener((new AWordsClickListener(this)));
+        ((Button)findViewById(R.id.button_know)).setOnClickListener((new AWordsClickListener(this)));
+        DayTable.init((String[]) null);
+      
+       // Captured once, before any scaling, so each resize multiplies the original size. For
+       // example 20 × 1.2 = 24, never 24 × 1.2.
+       baseTextSize = aboutButton.getTextSize();
+        SharedPreferences viewSettings = getSharedPreferences("itcast", Context.MODE_PRIVATE);
+         String aaa = viewSettings.getString("scale", "1.0");
+         
+         yezhishiCheck = (CheckBox)findViewById(R.id.checkBox1);
+         String aaa2 = viewSettings.getString("yezhishi", "no");
+         // Any stored value other than "no" counts as checked.
+         if(aaa2.equals("no"))
+         {
+        	 yezhishiCheck.setChecked(false);
+        	 StatusFlags.yezhishi = false;
+         }else{
+        	 yezhishiCheck.setChecked(true);
+        	  StatusFlags.yezhishi = true;
+         }
+         yezhishiCheck.setOnClickListener(new AWordsClickListener(this));
+       
+         // Must be set before inflateAndScale, which reads AWords.scale. A stored value that is
+         // not a number throws NumberFormatException here.
+         scale = Float.valueOf(aaa);
+         inflateAndScale(R.layout.main, this);
+       
+          ZoomControls zoomControls = (ZoomControls)this.findViewById(R.id.zoomControls1);
+          zoomControls.setOnZoomInClickListener(new ScaleIncreaseListener(this));
+          zoomControls.setOnZoomOutClickListener(new ScaleDownListener(this));
+          
+   
+    }
+    /**
+     * Copies the on-screen choices and DateHolder's date into BaziCalculator and
+     * StatusFlags.calculator. Outside China mode it first converts the time to UTC+8.
+     */
+    static void applyInput(AWords activity) {
+	      
+
+		activity.year = String.valueOf(DateHolder.year);
+
+		activity.month = String.valueOf(DateHolder.month);
+
+		activity.day = String.valueOf(DateHolder.day);
+
+
+		activity.hour = String.valueOf(DateHolder.hour);
+
+		activity.minute =String.valueOf(DateHolder.minute);
+
+		// If neither radio is checked, gender keeps its earlier value. The same holds for
+		// disableCorrection with ttRadio and bjRadio.
+		if (AWords.maleRadio.isChecked())
+			StatusFlags.gender = "男";
+		if (AWords.femaleRadio.isChecked())
+			StatusFlags.gender = "女";
+		if (AWords.ttRadio.isChecked())
+			BaziCalculator.disableCorrection = false;
+		if (AWords.bjRadio.isChecked())
+			BaziCalculator.disableCorrection = true;
+		StatusFlags.sign = "阳";
+		BaziCalculator.hour = Integer.parseInt(activity.hour);
+		BaziCalculator.minute = Integer.parseInt(activity.minute);
+		BaziCalculator.year = Integer.parseInt(activity.year);
+		BaziCalculator.month = Integer.parseInt(activity.month);
+		BaziCalculator.day = Integer.parseInt(activity.day);
+		// China mode uses the entered date and time unchanged.
+		if (AWords.ischinaMode.equals("yeschina")) {
+
+			StatusFlags.calculator.setDate(BaziCalculator.year,
+					BaziCalculator.month, BaziCalculator.day);
+			StatusFlags.calculator.hour = BaziCalculator.hour;
+			StatusFlags.calculator.minute = BaziCalculator.minute;
+		} else {
+			// The time becomes a day fraction; 12:30 adds 0.5 + 30/1440 ≈ 0.5208.
+			double moredays = StatusFlags.julianDay(BaziCalculator.year,
+					BaziCalculator.month - 1, BaziCalculator.day)
+					+ BaziCalculator.hour / 24.0 + BaziCalculator.minute / 1440.0;
+			// Read as minutes, since it is divided by 1440 below. Text that is not a number throws
+			// NumberFormatException.
+			double sum = Double.parseDouble(AWords.sumOffset);
+			double gmt;
+			// "(GMT)" carries no sign, so it is tested before the + and - cases.
+			if (AWords.gmtOffset.indexOf("(GMT)") > -1) {
+				gmt = 0.0;
+
+			} else {
+				// Expects "(GMT±hh:mm)", with hours at chars 5–6 and minutes at 8–9. "(GMT+08:00)"
+				// gives 480. A shorter string throws StringIndexOutOfBoundsException.
+				if (AWords.gmtOffset.indexOf("+") > -1) {
+					gmt = Double.parseDouble(AWords.gmtOffset.substring(5, 7))
+							* 60
+							+ Double
+									.parseDouble(AWords.gmtOffset.substring(8, 10));
+				} else {
+					if (AWords.gmtOffset.indexOf("-") > -1) {
+						gmt =( Double.parseDouble(AWords.gmtOffset.substring(5, 7))
+								* 60
+								+ Double
+										.parseDouble(AWords.gmtOffset.substring(8, 10)) )*-1.0;
+					}
+					else
+						gmt = 0.0;
+				}
+
+			}
+			// shift from the given zone (minutes) to UTC+8
+			moredays =  moredays - (sum / 1440.0);
+			// "(GMT+08:00)" adds 0. "(GMT-05:00)" adds 780/1440 day, which is 13 h. "(GMT)" adds 8
+			// h.
+			moredays = moredays+ (480.0 - (gmt)) / 1440.0;
+			// The calculator date below is read from StatusFlags only after both apply calls have
+			// run.
+			StatusFlags.applyTime((int)moredays);
+			StatusFlags.applyTimeExact(moredays);
+			
+			StatusFlags.calculator.setDate(StatusFlags.year, StatusFlags.month,
+					StatusFlags.day);
+			StatusFlags.calculator.hour = StatusFlags.hour;
+			
+			StatusFlags.calculator.minute = StatusFlags.minute;
+		}
+	}
+    public static native String abcd(String stra);
+	public static native String decode(String str);
+	/**
+	 * Every four hex digits form one char: "0041" gives 'A'. Only 0–9 and uppercase A–F are
+	 * matched; any other char leaves j or k as set by the previous pair. A trailing lone byte is
+	 * dropped, and an odd length throws at charAt(ii + 1).
+	 */
+	public static String decodeHex(String str)
+	{
+		String str2 = "";
+		StringBuffer sb = new StringBuffer();
+		int i = -1;
+		int j = 0;
+		int k=0;
+		// every two hex digits give a byte, every two bytes give one char
+		for (int ii = 0; ii < str.length(); ii=ii+2) {
+			char csub = str.charAt(ii);
+			if (csub == '0')
+				j = 0;
+			if (csub == '1')
+				j = 1;
+			if (csub == '2')
+				j = 2;
+			if (csub == '3')
+				j = 3;
+			if (csub == '4')
+				j = 4;
+			if (csub == '5')
+				j = 5;
+			if (csub == '6')
+				j = 6;
+			if (csub == '7')
+				j = 7;
+			if (csub == '8')
+				j = 8;
+			if (csub == '9')
+				j = 9;
+			if (csub == 'A')
+				j = 10;
+			if (csub == 'B')
+				j = 11;
+			if (csub == 'C')
+				j = 12;
+
+			if (csub == 'D')
+				j = 13;
+			if (csub == 'E')
+				j = 14;
+			if (csub == 'F')
+				j = 15;
+
+			csub = str.charAt(ii+1);
+			if (csub == '0')
+				k = 0;
+			if (csub == '1')
+				k = 1;
+			if (csub == '2')
+				k = 2;
+			if (csub == '3')
+				k = 3;
+			if (csub == '4')
+				k = 4;
+			if (csub == '5')
+				k = 5;
+			if (csub == '6')
+				k = 6;
+			if (csub == '7')
+				k = 7;
+			if (csub == '8')
+				k = 8;
+			if (csub == '9')
+				k = 9;
+			if (csub == 'A')
+				k = 10;
+			if (csub == 'B')
+				k = 11;
+			if (csub == 'C')
+				k = 12;
+
+			if (csub == 'D')
+				k = 13;
+			if (csub == 'E')
+				k = 14;
+			if (csub == 'F')
+				k = 15;
+			// One byte from two digits: "7F" gives 7 × 16 + 15 = 127.
+			int value = j * 16 + k;
+			// The first byte of a pair waits in i; -1 marks that no byte is waiting.
+			if (i == -1) {
+				i = value;
+			} else {
+				// High byte times 256 plus low byte: 0x4E and 0x2D give 0x4E2D.
+				sb.append((char) (i * 16 * 16 + value));
+				i = -1;
+			}
+
+		}
+		// The regex matches a literal backslash followed by n, which is replaced by a newline.
+		str2 = sb.toString().replaceAll("\\\\n", "\n");
+
+		return str2;
+	}
+
+	/**
+	 * Runs the chart steps in a fixed order over static state shared by StatusFlags, Words and
+	 * ScoreTable.
+	 */
+	public final void setupData()
+
+	{
+		BaziCalculator.computeTrueSolarTime();
+
+		BaziCalculator.computePillars(StatusFlags.calculator);
+
+		StatusFlags.applyRecords(StatusFlags.records);
+		
+		StatusFlags.applyPending(StatusFlags.pending);
+		StatusFlags.prepare();
+
+		StatusFlags.fillPillars(StatusFlags.pillars[3], StatusFlags.pillars[4],
+				StatusFlags.stemOf(StatusFlags.pillars[2]),
+				StatusFlags.elementOf(StatusFlags.gender));
+
+		StatusFlags.applyRecords(StatusFlags.records, StatusFlags.recordCount);
+		EnvironmentCheck.checkEnvironment();
+
+		StatusFlags.combinePillars(StatusFlags.elementOf(StatusFlags.gender),
+				StatusFlags.stemOf(StatusFlags.pillars[2]),
+				StatusFlags.pillars[7], StatusFlags.pillars[8]);
+
+		StatusFlags.finishMonth();
+		StatusFlags.finishYear();
+		StatusFlags.finishDay();
+
+		StatusFlags.clearState();
+		ChartSetup.setup();
+
+		Words.initScore();
+		// Slots 1 to 4 pair pillar 5 with pillars 2, 4, 6 and 8; slot 0 is not written here.
+		StatusFlags.pairCodes[1] = StatusFlags.pairCode(StatusFlags.pillars[5],
+				StatusFlags.pillars[2]);
+
+		StatusFlags.pairCodes[2] = StatusFlags.pairCode(StatusFlags.pillars[5],
+				StatusFlags.pillars[4]);
+
+		StatusFlags.pairCodes[3] = StatusFlags.pairCode(StatusFlags.pillars[5],
+				StatusFlags.pillars[6]);
+
+		StatusFlags.pairCodes[4] = StatusFlags.pairCode(StatusFlags.pillars[5],
+				StatusFlags.pillars[8]);
+
+		HistoryTable.firstYear = 4;
+		// Assigned ahead of every scoreHand call below.
+		ScoreTable.state = StatusFlags.stateValue;
+		Words.levelCode = ScoreTable.scoreHand(StatusFlags.pillars[5]);
+		Words.levelBranch = StatusFlags.branchOf(Words.levelCode);
+		Words.levelStem = StatusFlags.stemOf(Words.levelCode);
+
+		// Stems 甲 to 癸 fill slots 1 to 10 in that order; slot 0 is not written here. A stem that
+		// containsCard reports absent gets 0 score and 0 count, and scoreHand is not called for
+		// it.
+		if (ScoreTable.containsCard("甲") == 0) {
+			Words.stemScores[1] = 0;
+			Words.stemMatchCounts[1] = 0;
+		} else {
+			Words.stemScores[1] = ScoreTable.scoreHand("甲");
+			Words.stemMatchCounts[1] = ScoreTable.countAllMatches("甲");
+		}
+		if (ScoreTable.containsCard("乙") == 0) {
+			Words.stemScores[2] = 0;
+			Words.stemMatchCounts[2] = 0;
+		} else {
+			Words.stemScores[2] = ScoreTable.scoreHand("乙");
+			Words.stemMatchCounts[2] = ScoreTable.countAllMatches("乙");
+		}
+		if (ScoreTable.containsCard("丙") == 0) {
+			Words.stemScores[3] = 0;
+			Words.stemMatchCounts[3] = 0;
+		} else {
+			Words.stemScores[3] = ScoreTable.scoreHand("丙");
+			Words.stemMatchCounts[3] = ScoreTable.countAllMatches("丙");
+		}
+		if (ScoreTable.containsCard("丁") == 0) {
+			Words.stemScores[4] = 0;
+			Words.stemMatchCounts[4] = 0;
+		} else {
+			Words.stemScores[4] = ScoreTable.scoreHand("丁");
+			Words.stemMatchCounts[4] = ScoreTable.countAllMatches("丁");
+		}
+		if (ScoreTable.containsCard("戊") == 0) {
+			Words.stemScores[5] = 0;
+			Words.stemMatchCounts[5] = 0;
+		} else {
+			Words.stemScores[5] = ScoreTable.scoreHand("戊");
+			Words.stemMatchCounts[5] = ScoreTable.countAllMatches("戊");
+		}
+		if (ScoreTable.containsCard("己") == 0) {
+			Words.stemScores[6] = 0;
+			Words.stemMatchCounts[6] = 0;
+		} else {
+			Words.stemScores[6] = ScoreTable.scoreHand("己");
+			Words.stemMatchCounts[6] = ScoreTable.countAllMatches("己");
+		}
+		if (ScoreTable.containsCard("庚") == 0) {
+			Words.stemScores[7] = 0;
+			Words.stemMatchCounts[7] = 0;
+		} else {
+			Words.stemScores[7] = ScoreTable.scoreHand("庚");
+			Words.stemMatchCounts[7] = ScoreTable.countAllMatches("庚");
+		}
+		if (ScoreTable.containsCard("辛") == 0) {
+			Words.stemScores[8] = 0;
+			Words.stemMatchCounts[8] = 0;
+		} else {
+			Words.stemScores[8] = ScoreTable.scoreHand("辛");
+			Words.stemMatchCounts[8] = ScoreTable.countAllMatches("辛");
+		}
+		if (ScoreTable.containsCard("壬") == 0) {
+			Words.stemScores[9] = 0;
+			Words.stemMatchCounts[9] = 0;
+		} else {
+			Words.stemScores[9] = ScoreTable.scoreHand("壬");
+			Words.stemMatchCounts[9] = ScoreTable.countAllMatches("壬");
+		}
+		if (ScoreTable.containsCard("癸") == 0) {
+			Words.stemScores[10] = 0;
+			Words.stemMatchCounts[10] = 0;
+		} else {
+			Words.stemScores[10] = ScoreTable.scoreHand("癸");
+
+			Words.stemMatchCounts[10] = ScoreTable.countAllMatches("癸");
+		}
+		// Each word reads the slot filled above for the stem that resolveWord maps it to.
+		Words.guanScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("官"))];
+
+		Words.shaScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("杀"))];
+
+		Words.yinScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("印"))];
+
+		Words.xiaoScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("枭"))];
+
+		Words.shangScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("伤"))];
+
+		Words.shiScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("食"))];
+
+		Words.biScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("比"))];
+
+		Words.jieScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("劫"))];
+
+		Words.pianCaiScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("才"))];
+
+		Words.zhengCaiScore = Words.stemScores[StatusFlags
+				.stemIndex(Words.resolveWord("财"))];
+
+		Words.guanCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("官"))];
+
+		Words.shaCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("杀"))];
+
+		Words.yinCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("印"))];
+
+		Words.xiaoCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("枭"))];
+
+		Words.shangCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("伤"))];
+
+		Words.shiCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("食"))];
+
+		Words.biCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("比"))];
+
+		Words.jieCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("劫"))];
+
+		Words.pianCaiCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("才"))];
+
+		Words.zhengCaiCount = Words.stemMatchCounts[StatusFlags
+				.stemIndex(Words.resolveWord("财"))];
+
+		// per element: 1 metal, 2 wood, 3 water, 4 fire, 5 earth
+		Words.elementSlotCounts[1] = ScoreTable.countSlotOne("庚")
+				+ ScoreTable.countSlotOne("辛");
+		Words.elementSlotCounts[2] = ScoreTable.countSlotOne("甲")
+				+ ScoreTable.countSlotOne("乙");
+		Words.elementSlotCounts[3] = ScoreTable.countSlotOne("壬")
+				+ ScoreTable.countSlotOne("癸");
+		Words.elementSlotCounts[4] = ScoreTable.countSlotOne("丙")
+				+ ScoreTable.countSlotOne("丁");
+		Words.elementSlotCounts[5] = ScoreTable.countSlotOne("戊")
+				+ ScoreTable.countSlotOne("己");
+		Words.elementSideCounts[1] = ScoreTable.countSideMatches("庚")
+				+ ScoreTable.countSideMatches("辛");
+		Words.elementSideCounts[2] = ScoreTable.countSideMatches("甲")
+				+ ScoreTable.countSideMatches("乙");
+		Words.elementSideCounts[3] = ScoreTable.countSideMatches("壬")
+				+ ScoreTable.countSideMatches("癸");
+		Words.elementSideCounts[4] = ScoreTable.countSideMatches("丙")
+				+ ScoreTable.countSideMatches("丁");
+		Words.elementSideCounts[5] = ScoreTable.countSideMatches("戊")
+				+ ScoreTable.countSideMatches("己");
+		Words.elementTotals[1] = Words.elementSlotCounts[0] + Words.elementSideCounts[0];
+		Words.elementTotals[2] = Words.elementSlotCounts[1] + Words.elementSideCounts[1];
+		Words.elementTotals[3] = Words.elementSlotCounts[2] + Words.elementSideCounts[2];
+		Words.elementTotals[4] = Words.elementSlotCounts[3] + Words.elementSideCounts[3];
+		Words.elementTotals[5] = Words.elementSlotCounts[4] + Words.elementSideCounts[4];
+		// Flags below are only ever set to true, so this reset must come first, or flags from an
+		// earlier run would persist.
+		Words.resetFlags();
+		// Exactly one of these two branches runs; a value of exactly 60 takes the second.
+		if (Words.levelCode > 60) {
+
+			Words.shangFlag = true;
+			Words.shiFlag = true;
+			Words.pianCaiFlag = true;
+			Words.zhengCaiFlag = true;
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("食")));
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("才")));
+		}
+		if (Words.levelCode <= 60) {
+
+			Words.biFlag = true;
+			Words.jieFlag = true;
+			Words.xiaoFlag = true;
+			Words.yinFlag = true;
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("比")));
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("枭")));
+		}
+		// These checks can add flags on top of the branch above, and the same word may reach
+		// recordFirst twice.
+		if (Words.guanCount + Words.shaCount == 0) {
+
+			Words.guanFlag = true;
+			Words.shaFlag = true;
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("官")));
+		}
+		if (Words.yinCount + Words.xiaoCount == 0) {
+
+			Words.yinFlag = true;
+			Words.xiaoFlag = true;
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("枭")));
+		}
+		if (Words.shangCount + Words.shiCount == 0) {
+
+			Words.shiFlag = true;
+			Words.shangFlag = true;
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("食")));
+		}
+		if (Words.biCount + Words.jieCount == 0) {
+			Words.biFlag = true;
+			Words.jieFlag = true;
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("比")));
+		}
+		if (Words.pianCaiCount + Words.zhengCaiCount == 0) {
+			Words.pianCaiFlag = true;
+			Words.zhengCaiFlag = true;
+
+			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("才")));
+		}
+
+	}
+	/**
+	 * Inflates a fresh copy of the layout only to walk its ids; text sizes are set on act's
+	 * on-screen views. The root must be a ScrollView whose first child is a LinearLayout, or the
+	 * casts throw.
+	 */
+	protected static void inflateAndScale(int resid, Activity act )
+	{
+		float lscale = AWords.scale;
+		float lbaseTextSize = AWords.baseTextSize;
+		ScrollView sv = (ScrollView)act.getLayoutInflater().inflate(resid, null);
+		LinearLayout ll = (LinearLayout)sv.getChildAt(0);
+		scaleViews( ll,  act);
+	}
+	/**
+	 * Recurses into nested layouts. A leaf is resized only when its runtime class name matches
+	 * exactly, so subclasses are skipped. A view without an id finds nothing, because findViewById
+	 * returns null for NO_ID.
+	 */
+	public static void scaleViews(TableRow ll,  Activity act)
+	{
+		float lscale = AWords.scale;
+		float lbaseTextSize = AWords.baseTextSize;
+		int cnt = ll.getChildCount();
+		for(int i = 0;i < cnt;i++)
+		{
+			View v = ll.getChildAt(i);
+			if(v != null)
+			{
+				if(v.getClass().getName().equals("android.widget.LinearLayout"))
+				{
+					scaleViews((LinearLayout)v, act);
+				}else  if(v.getClass().getName().equals("android.widget.TableLayout"))
+				{
+					scaleViews((TableLayout)v, act);
+				}else  if(v.getClass().getName().equals("android.widget.TableRow"))
+				{
+					// TableRow and TableLayout are both LinearLayouts, so the cast is what selects
+					// the matching overload at compile time.
+					scaleViews((TableRow)v, act);
+				}
+				else{
+					
+					// The view found here is the displayed one; the inflated copy is never shown.
+					v = act.findViewById(v.getId());
+					if(v!=null)
+					{
+						try {
+							
+							
+							if(v.getClass().getName().equals("android.widget.TextView"))
+							{
+								((TextView)v).setTextSize(lbaseTextSize * lscale);
+							}else if(v.getClass().getName().equals("android.widget.EditText"))
+							{
+								
+								((EditText)v).setTextSize(lbaseTextSize * lscale);
+							}else if(v.getClass().getName().equals("android.widget.Button"))
+							{
+								
+								((Button)v).setTextSize(lbaseTextSize * lscale);
+							}
+							else if(v.getClass().getName().equals("android.widget.RadioButton"))
+							{
+								((RadioButton)v).setTextSize(lbaseTextSize * lscale);
+							}
+							
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
+				}
+			}
+			
+		}
+	}
+	public static void scaleViews(TableLayout ll,  Activity act)
+	{
+		float lscale = AWords.scale;
+		float lbaseTextSize = AWords.baseTextSize;
+		int cnt = ll.getChildCount();
+		for(int i = 0;i < cnt;i++)
+		{
+			View v = ll.getChildAt(i);
+			if(v != null)
+			{
+				if(v.getClass().getName().equals("android.widget.LinearLayout"))
+				{
+					scaleViews((LinearLayout)v, act);
+				}else  if(v.getClass().getName().equals("android.widget.TableLayout"))
+				{
+					scaleViews((TableLayout)v, act);
+				}else  if(v.getClass().getName().equals("android.widget.TableRow"))
+				{
+					scaleViews((TableRow)v, act);
+				}
+				else{
+					
+					v = act.findViewById(v.getId());
+					if(v!=null)
+					{
+						try {
+							
+							
+							if(v.getClass().getName().equals("android.widget.TextView"))
+							{
+								((TextView)v).setTextSize(lbaseTextSize * lscale);
+							}else if(v.getClass().getName().equals("android.widget.EditText"))
+							{
+								
+								((EditText)v).setTextSize(lbaseTextSize * lscale);
+							}else if(v.getClass().getName().equals("android.widget.Button"))
+							{
+								
+								((Button)v).setTextSize(lbaseTextSize * lscale);
+							}
+							else if(v.getClass().getName().equals("android.widget.RadioButton"))
+							{
+								((RadioButton)v).setTextSize(lbaseTextSize * lscale);
+							}
+							
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
+				}
+			}
+			
+		}
+	}
+	/**
+	 * Unlike the other overloads, this one also resizes the direct children of RadioGroup and
+	 * RelativeLayout, and CheckBox leaves.
+	 */
+	public static void scaleViews(LinearLayout ll,  Activity act)
+	{
+		float lscale = AWords.scale;
+		float lbaseTextSize = AWords.baseTextSize;
+		int cnt = ll.getChildCount();
+		for(int i = 0;i < cnt;i++)
+		{
+			View v = ll.getChildAt(i);
+			if(v != null)
+			{
+				if(v.getClass().getName().equals("android.widget.RadioGroup"))
+				{
+					
+					// Only direct children are visited; nothing nested inside the group is
+					// descended into.
+					for(int ky = 0;ky < ((RadioGroup)v).getChildCount();ky++)
+					{
+						View vs= act.findViewById(((RadioGroup)v).getChildAt(ky).getId());
+						if(vs!=null)
+						{
+						if(vs.getClass().getName().equals("android.widget.TextView"))
+						{
+							((TextView)vs).setTextSize(lbaseTextSize * lscale);
+						}else if(vs.getClass().getName().equals("android.widget.EditText"))
+						{
+							
+							((EditText)vs).setTextSize(lbaseTextSize * lscale);
+						}else if(vs.getClass().getName().equals("android.widget.Button"))
+						{
+							
+							((Button)vs).setTextSize(lbaseTextSize * lscale);
+						}
+						else if(vs.getClass().getName().equals("android.widget.RadioButton"))
+						{
+							((RadioButton)vs).setTextSize(lbaseTextSize * lscale);
+						}else if(vs.getClass().getName().equals("android.widget.CheckBox"))
+						{
+							((CheckBox)vs).setTextSize(lbaseTextSize * lscale);
+							
+						}
+						}
+					}
+				}
+				else if(v.getClass().getName().equals("android.widget.RelativeLayout"))
+				{
+					
+					for(int ky = 0;ky < ((RelativeLayout)v).getChildCount();ky++)
+					{
+						View vs= act.findViewById(((RelativeLayout)v).getChildAt(ky).getId());
+						if(vs!=null)
+						{
+						if(vs.getClass().getName().equals("android.widget.TextView"))
+						{
+							((TextView)vs).setTextSize(lbaseTextSize * lscale);
+						}else if(vs.getClass().getName().equals("android.widget.EditText"))
+						{
+							
+							((EditText)vs).setTextSize(lbaseTextSize * lscale);
+						}else if(vs.getClass().getName().equals("android.widget.Button"))
+						{
+							
+							((Button)vs).setTextSize(lbaseTextSize * lscale);
+						}
+						else if(vs.getClass().getName().equals("android.widget.RadioButton"))
+						{
+							((RadioButton)vs).setTextSize(lbaseTextSize * lscale);
+						}else if(vs.getClass().getName().equals("android.widget.CheckBox"))
+						{
+							((CheckBox)vs).setTextSize(lbaseTextSize * lscale);
+							
+						}
+						}
+					}
+				}
+				else if(v.getClass().getName().equals("android.widget.LinearLayout"))
+				{
+					scaleViews((LinearLayout)v, act);
+				}else  if(v.getClass().getName().equals("android.widget.TableLayout"))
+				{
+					scaleViews((TableLayout)v, act);
+				}else  if(v.getClass().getName().equals("android.widget.ScrollView"))
+				{
+					// nested scroll views are left as they are
+				}
+				else{
+					
+					v = act.findViewById(v.getId());
+					if(v!=null)
+					{
+						try {
+							
+							
+							if(v.getClass().getName().equals("android.widget.TextView"))
+							{
+								((TextView)v).setTextSize(lbaseTextSize * lscale);
+							}else if(v.getClass().getName().equals("android.widget.EditText"))
+							{
+								
+								((EditText)v).setTextSize(lbaseTextSize * lscale);
+							}else if(v.getClass().getName().equals("android.widget.Button"))
+							{
+								
+								((Button)v).setTextSize(lbaseTextSize * lscale);
+							}
+							else if(v.getClass().getName().equals("android.widget.RadioButton"))
+							{
+								((RadioButton)v).setTextSize(lbaseTextSize * lscale);
+							}else if(v.getClass().getName().equals("android.widget.CheckBox"))
+							{
+								((CheckBox)v).setTextSize(lbaseTextSize * lscale);
+								
+							}
+							
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
+				}
+			}
+			
+		}
+	}
+    
+    
+}

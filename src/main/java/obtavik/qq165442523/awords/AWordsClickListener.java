@@ -1,0 +1,94 @@
+package obtavik.qq165442523.awords;
+
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+/**
+ * Routes clicks from the main screen's controls. Ids not listed fall through to default and do
+ * nothing.
+ */
+public class AWordsClickListener implements View.OnClickListener {
+	
+	final AWords words;
+
+	public AWordsClickListener(final AWords words) {
+		super();
+		this.words = words;
+	}
+
+	@Override
+	public void onClick(final View view) {
+
+		switch (view.getId()) {
+
+		case R.id.checkBox1: {
+			// The checkbox state is saved to the "itcast" preferences as "yes" or "no" and copied
+			// into CalendarData.useYezhishi, so the stored value and the in-memory flag stay in
+			// step.
+			if (words.yezhishiCheckBox.isChecked()) {
+				final SharedPreferences sp = words.getSharedPreferences(
+						"itcast", Activity.MODE_PRIVATE);
+				final SharedPreferences.Editor editor = sp.edit();
+				editor.putString("yezhishi", "yes");
+				editor.commit();
+				CalendarData.useYezhishi = true;
+			} else {
+				final SharedPreferences sp = words.getSharedPreferences(
+						"itcast", Activity.MODE_PRIVATE);
+				final SharedPreferences.Editor editor = sp.edit();
+				editor.putString("yezhishi", "no");
+				editor.commit();
+				CalendarData.useYezhishi = false;
+			}
+			break;
+		}
+		case R.id.buttondate: {
+			final int yearSpecific = DateSetting.year;
+			final int monthSpecific = DateSetting.month - 1;
+			final int dayOfMonthSpecific = DateSetting.day;
+			final Intent intent = new Intent();
+			intent.setClass(words, webv.class);
+			words.startActivity(intent);
+			break;
+		}
+		case R.id.buttontime: {
+			final int hourOfDaySpecific = DateSetting.hour;
+			final int minuteSpecific = DateSetting.minute;
+			// Opens a 24-hour picker that starts at the current DateSetting time. TimeSetListener
+			// writes the chosen time back.
+			new TimePickerDialog(words, new TimeSetListener(this),
+					hourOfDaySpecific, minuteSpecific, true).show();
+			break;
+		}
+		case R.id.button_ischina: {
+			final Intent intent = new Intent();
+			intent.setClass(words, ISCHINAActivity.class);
+			words.startActivity(intent);
+			break;
+		}
+		case R.id.buttonRe: {
+			final Intent intent = new Intent();
+			intent.setClass(words, reg.class);
+			words.startActivity(intent);
+			break;
+		}
+		case R.id.button_back4: {
+			final Intent intent = new Intent();
+			intent.setClass(words, back4.class);
+			words.startActivity(intent);
+			break;
+		}
+		case R.id.button_know: {
+			final Intent intent = new Intent();
+			intent.setClass(words, KNOWActivity.class);
+			words.startActivity(intent);
+			break;
+		}
+		default:
+			break;
+		}
+	}
+}

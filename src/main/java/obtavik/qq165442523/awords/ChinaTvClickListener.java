@@ -1,0 +1,25 @@
+package obtavik.qq165442523.awords;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens TVActivity on any click; the clicked view is not inspected.
+ */
+final class ChinaTvClickListener implements View.OnClickListener {
+	
+	private ISCHINAActivity activity;
+	
+	ChinaTvClickListener(ISCHINAActivity activity){
+		this.activity=activity;
+	}
+	
+	@Override
+	public final void onClick(View v) {
+		
+		Intent intent=new Intent();
+		intent.setClass(activity, TVActivity.class);
+		activity.startActivity(intent);
+	
+	}
+}

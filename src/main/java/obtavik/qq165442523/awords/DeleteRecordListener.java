@@ -1,0 +1,32 @@
+package obtavik.qq165442523.awords;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.TableLayout;
+
+class DeleteRecordListener
+  implements View.OnClickListener
+{
+  final sql activity;
+
+  DeleteRecordListener(sql paramsql)
+  {
+    activity = paramsql;
+  }
+
+  public void onClick(View paramView)
+  {
+    if (sql.database.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() }).getCount() == 0)
+      new AlertDialog.Builder(activity).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
+    else
+    {
+      sql.database.execSQL("delete from myt where name=?", new Object[] { activity.nameText.getText().toString() });
+      if (sql.selectedButton != null)
+      {
+        ((TableLayout)sql.selectedButton.getParent().getParent()).removeView((View)sql.selectedButton.getParent());
+        sql.selectedButton = null;
+      }
+      new AlertDialog.Builder(activity).setMessage("已成功删除！").setPositiveButton("确定", null).show();
+    }
+  }
+}

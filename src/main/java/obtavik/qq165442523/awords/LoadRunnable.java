@@ -1,0 +1,26 @@
+package obtavik.qq165442523.awords;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+class LoadRunnable implements Runnable
+{
+	final BackupClickListener2 listener;
+	private final ProgressDialog progressDialog;
+
+	LoadRunnable(BackupClickListener2 listener, ProgressDialog progressDialog)
+	{
+		this.listener = listener;
+		this.progressDialog = progressDialog;
+	}
+
+	@Override
+	public void run()
+	{
+		this.listener.owner.loadData();
+		Intent intent = new Intent(this.listener.owner, table3.class);
+		this.listener.owner.startActivity(intent);
+		this.progressDialog.dismiss();
+	}
+
+}

@@ -1,0 +1,27 @@
+package obtavik.qq165442523.awords;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+/**
+ * Opens table2 from host's activity, then dismisses the progress dialog that was shown while
+ * waiting.
+ */
+class TableActivityLauncher implements Runnable {//打开table2
+	final MainScreen host;
+	private final ProgressDialog progressDialog;
+	TableActivityLauncher(MainScreen host, ProgressDialog progressDialog) {
+		this.host = host;
+		this.progressDialog = progressDialog;
+	}
+	@Override
+	public void run() {
+        {// 打开它
+            Intent intent; 
+            intent = new Intent(); 
+      	      intent.setClass(host.activity, table2.class);
+            host.activity.startActivity(intent); 
+            progressDialog.dismiss();
+         }         
+    }
+}

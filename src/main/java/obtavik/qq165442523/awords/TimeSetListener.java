@@ -1,0 +1,24 @@
+package obtavik.qq165442523.awords;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+/**
+ * Stores the picked 24-hour time in DateSetting and echoes it in the main status text. Minutes are
+ * not zero-padded.
+ */
+class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
+	final AWordsClickListener words;
+
+	TimeSetListener(final AWordsClickListener aWordsClickListener) {
+		words = aWordsClickListener;
+	}
+
+	@Override
+	public void onTimeSet(final TimePicker pView, final int hour, final int minute) {
+		DateSetting.hour = hour;
+		DateSetting.minute = minute;
+		AWords.statusText.setText("设置时间：(24小时制)" + DateSetting.hour + "时"
+				+ DateSetting.minute + "分");
+	}
+}

@@ -1,0 +1,540 @@
+package obtavik.qq165442523.awords;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Lists the records from table myt and edits, saves or deletes them. Much of its state is static
+ * so helpers and other classes can reach it.
+ */
+public class sql extends Activity {
+	public TextView nameedit; 
+	public TextView dateedit;
+	public TextView sexedit;
+	public TextView sqltextView7;
+	/**
+	 * The one checked row radio in the list, or null if none is checked. Deleting removes the row
+	 * that holds it.
+	 */
+	public static RadioButton selectedButton;
+	public static View.OnClickListener buttonListener;
+	public static LinearLayout ee5;
+	public static SQLiteDatabase db;
+	public static String memotex;
+	public static String sqlText;
+	//creatEntry 使用的列表查询语句
+	public static String listQuery;
+	public static Context instance;
+	public static TableLayout ttable;
+	public static float textsize;
+	public static float textsize_o;
+ 
+	
+	/**
+	 * The database file lives at this fixed path, and the raw resource is copied there on first
+	 * run.
+	 */
+	static String databaseFilename="mydb.sqlite";
+	static String databaseTarget="/data/data/com.example.awords";
+	String packageName="com.example.awords";
+	  
+	//将integer转成String，并补0到四位，负数保留负号；
+	public static String getNum(int a){
+		// The width counts the sign: 42 gives "0042", -5 gives "-005", and five or more characters
+		// are left as they are.
+		boolean isfu=false;
+		if(a<0) {a=a*(-1);isfu=true;}
+	
+		String res="";
+		res=a+"";
+		if(isfu==true){
+			if(res.length()==1) res="-00"+res;
+			else if(res.length()==2) res="-0"+res;
+			else if(res.length()==3) res="-"+res;
+		}else{
+			if(res.length()==1) res="000"+res;
+			else if(res.length()==2) res="00"+res;
+			else if(res.length()==3) res="0"+res;
+		}
+		return res;
+	}
+	//先移除已有的命例行，再按查询结果重新生成
+	public static void creatEntry(){
+		// Walks ee5, then each TableLayout, then each TableRow, and removes every row holding a
+		// RadioButton. The emptied TableLayouts stay in ee5. selectedButton is borrowed here as a
+		// temporary.
+		for(int i=0;i<ee5.getChildCount();i++){
+			View vu=ee5.getChildAt(i);
+			if(vu==null) continue;
+			// Class names are matched exactly, so subclasses of these widgets are skipped.
+			if(vu.getClass().getName().equals("android.widget.TableLayout")){
+				for(int k=0;k<((TableLayout)vu).getChildCount();k++ ){
+					View vu2=((TableLayout)vu).getChildAt(k);
+			 		 if(vu2==null) continue;
+			 		
+					if(vu2.getClass().getName().equals("android.widget.TableRow")){
+						
+						for(int h=0;h<((TableRow)vu2).getChildCount();h++ ){
+							View vu3=((TableRow)vu2).getChildAt(h);
+					 		if(vu3==null) continue;
+					 		if(vu3.getClass().getName().equals("android.widget.RadioButton")){
+								
+					 			selectedButton=(RadioButton)vu3;
+					 
+					 			((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
+					 			selectedButton=null;
+					 		 }
+						}
+						
+					 }
+				}
+			}
+		}
+		 // listQuery must be set beforehand and must select the name, sex, datet and jing columns
+		 // read below.
+		 Cursor cursor=db.rawQuery(listQuery, null); 
+	 	
+	 	 // On an empty result the cursor is already after the last row, so no rows are added.
+	 	 cursor.moveToFirst();
+		while(!cursor.isAfterLast())
+		{
+		 
+			ViewGroup.LayoutParams param=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+			// Each record gets its own inflated ttt table. Inflating needs instance, which
+			// onCreate sets.
+			ttable=(TableLayout) LayoutInflater.from(instance).inflate(R.layout.ttt, null);
+		 	
+			TextView ve=(TextView)ttable.findViewById(R.id.textView222);
+			ve.setText("  "+cursor.getString(cursor.getColumnIndex("sex"))+"  "+cursor.getString(cursor.getColumnIndex("datet")));
+		
+		
+		 	ve=(TextView)ttable.findViewById(R.id.textView333);
+		 	ve.setText("   "+cursor.getString(cursor.getColumnIndex("jing")));
+		 	
+		
+		 	final RadioButton bb=(RadioButton)ttable.findViewById(R.id.radioButton1);
+		
+		 	bb.setText(cursor.getString(cursor.getColumnIndex("name")));
+			 
+		 	bb.setOnClickListener(buttonListener);
+		
+		 TextView tvv=(TextView)ttable.findViewById(R.id.textView222);
+		 // Text size is the product of the two scale factors copied from AWords in onCreate.
+		 tvv.setTextSize(textsize_o*textsize);
+			 tvv=(TextView)ttable.findViewById(R.id.textView333);
+			 tvv.setTextSize(textsize_o*textsize);
+		 bb.setTextSize(textsize_o*textsize);
+			ee5.addView(ttable);
+		 
+		 
+			cursor.moveToNext();
+		}
+		// After a rebuild no row is selected.
+		selectedButton=null;
+	}
+	//首次运行时把 raw 资源中的数据库复制到数据目录
+	private SQLiteDatabase olddb(){
+		SQLiteDatabase db2 = null;
+		try{	
+			String s=databaseTarget+"/"+databaseFilename;
+			File tarf=new File(databaseTarget);
+		
+			// mkdir creates only the last directory level.
+			if(!tarf.exists())	tarf.mkdir();
+		
+			File oldb=new File(s);
+		
+		
+			// The copy happens only when the file is missing, so an existing database is never
+			// overwritten.
+			if(!oldb.exists()) {
+				InputStream iln=sql.this.getResources().openRawResource(R.raw.mydb);
+				FileOutputStream fout=new FileOutputStream(s);
+				byte[] buffer=new byte[512];
+				int count=0;
+				// read returns -1 at the end of the stream, so the loop stops on anything that is
+				// not positive.
+				while((count=iln.read(buffer))>0){
+					fout.write(buffer,0,count);
+					buffer=new byte[512];
+				}
+				
+				fout.close();
+				iln.close();
+			
+			 }
+			db2 = SQLiteDatabase.openOrCreateDatabase(databaseTarget+"/"+databaseFilename, null);
+		}catch(Exception e){
+			
+		}
+		// Any exception is swallowed, and the result is then null.
+		return db2;
+	}
+	/**
+	 * Copies the shown record back into AWords' widgets and DateHolder, then closes this screen.
+	 */
+	public void creatEditDialog(){
+		AWords.nameEdit.setText(nameedit.getText());
+		
+		String sex=sexedit.getText().toString();
+		// A sex other than these two strings leaves both radios as they were.
+		if(sex.equals("男")) AWords.maleRadio.setChecked(true);
+		if(sex.equals("女")) AWords.femaleRadio.setChecked(true);
+		
+		AWords.jing=(String)sqltextView7.getText().toString();
+		 
+		// The fixed offsets assume "yyyy-MM-dd HH:mm". A year of five or more characters shifts
+		// every field.
+		DateHolder.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
+	 	DateHolder.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
+	 	DateHolder.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
+	 
+
+
+		DateHolder.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
+		DateHolder.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
+		
+		 
+		// Shown unpadded, so month 3 appears as "3".
+		AWords.dateLabel.setText("设置日期："+DateHolder.year+"-"+DateHolder.month+"-"+DateHolder.day);
+		AWords.timeLabel.setText("设置时间：(24小时制)"+DateHolder.hour+"时"+DateHolder.minute+"分");
+		
+		finish();
+		
+	}
+	public void open_memo(){
+		// The name is the lookup key. A NULL memo becomes an empty string before the memo screen
+		// reads memotex.
+		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
+		if (cursor.getCount()>0){
+			cursor.moveToFirst();
+			if( cursor.isNull(cursor.getColumnIndex("memo"))==true){ memotex="";}
+		   else memotex=cursor.getString(cursor.getColumnIndex("memo"));
+		   
+		   Intent iii=new Intent();
+		   iii.setClass(this, sqlmemo.class);
+		   startActivity(iii);
+		}else{	
+			new AlertDialog.Builder(this).setMessage("请先保存命例才能编辑备注！").setPositiveButton("确定", null).show();
+	 
+		}
+	}
+	public void delsqlrecond(){
+ 
+		
+		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
+		if(cursor.getCount()==0) {
+
+			new AlertDialog.Builder(this).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
+		 	return;
+		}
+		// Deletes every row with this name. Save refuses names that are already stored.
+		db.execSQL("delete from myt where name=?", new Object[]{nameedit.getText().toString()});
+		// The list row removed is the checked one and is not looked up by name.
+		if(selectedButton!=null){
+ 
+			((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
+			selectedButton=null;
+		}
+		new AlertDialog.Builder(this).setMessage("已成功删除！").setPositiveButton("确定", null).show();
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sql);
+		
+		 String[] from=new String[]{"name","sex","datet","jing"};
+	 
+	 	// creatEntry inflates rows with this context, so it must be set before creatEntry runs.
+	 	instance=this;
+		textsize=AWords.textsize;
+		textsize_o=AWords.textsize_o;
+		TextView sqltextView3;
+		TextView sqltextView1;
+		TextView sqltextView4;
+		TextView sqltextView5;
+		TextView sqltextView6;
+		 sqltextView3 = (TextView) findViewById(R.id.dbtextView3);sqltextView3.setTextSize(textsize_o*textsize);
+		 sqltextView1 = (TextView) findViewById(R.id.dbtextView1);sqltextView1.setTextSize(textsize_o*textsize);
+		 sqltextView4 = (TextView) findViewById(R.id.dbtextView4);sqltextView4.setTextSize(textsize_o*textsize);
+		 sqltextView5 = (TextView) findViewById(R.id.dbtextView5);sqltextView5.setTextSize(textsize_o*textsize);
+		
+			sqltextView6 = (TextView) findViewById(R.id.dbtextView6);sqltextView6.setTextSize(textsize_o*textsize);
+			TableRow tr=(TableRow) findViewById(R.id.tableRow1);
+		
+			nameedit = (TextView) findViewById(R.id.dbtextView41);
+			// Empty if neither radio is checked. creatEditDialog compares against these same
+			// strings.
+			String sex="";
+			if(AWords.maleRadio.isChecked()==true) sex="男";
+			if(AWords.femaleRadio.isChecked()==true) sex="女";
+		nameedit.setText(AWords.nameEdit.getText());
+		 sexedit = (TextView) findViewById(R.id.dbtextView42);
+		sexedit.setText(sex);
+			dateedit=(TextView)findViewById(R.id.dbtextView51);
+			// The save and read handlers slice this text by fixed offsets.
+			dateedit.setText(getNum(DateHolder.year)+"-"+CalendarData.twoDigits(DateHolder.month)+"-"+CalendarData.twoDigits(DateHolder.day)+" "
+				 +CalendarData.twoDigits(DateHolder.hour)+":"+CalendarData.twoDigits(DateHolder.minute));
+		
+			
+			sqltextView7 = (TextView) findViewById(R.id.dbtextView61);
+		sqltextView7.setText(AWords.jing);
+		
+		nameedit.setTextSize(textsize_o*textsize);
+		dateedit.setTextSize(textsize_o*textsize);
+		sqltextView7.setTextSize(textsize_o*textsize);
+		 sexedit.setTextSize(textsize_o*textsize);
+		 // The field is static, so a selection left by an earlier instance is cleared here.
+		 selectedButton=null;
+		 
+			 buttonListener=new View.OnClickListener()
+			{
+				@Override
+				public void onClick(View v) {
+				
+					
+					if(selectedButton!=null) 
+						selectedButton.setChecked(false);
+					selectedButton=(RadioButton)v;
+				 }
+			} ;
+
+			
+		  Button saveB = (Button) findViewById(R.id.dbbutton1);saveB.setTextSize(textsize_o*textsize);
+		
+			 saveB.setOnClickListener(new View.OnClickListener()
+			{
+				public void onClick(View actualButtonView) {
+	
+					sqlfun.pp2=new ProgressDialog(sql.this);
+					// Saving is refused when the name is already stored, which keeps names unique.
+					Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
+					if (cursor.getCount()>0) {
+
+
+						new AlertDialog.Builder(sql.this).setMessage(AWords.toText(AWords.tsql1)).setPositiveButton("确定", null).show();
+
+						return;
+					}
+	 
+					sqlfun.cm.jing=sqltextView7.getText().toString();
+					sqlfun.cm.mings=nameedit.getText().toString();
+			    	sqlfun.cm.sex=sexedit.getText().toString();
+			    	sqlfun.cm.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
+			    	sqlfun.cm.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
+			    	sqlfun.cm.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
+				
+			    	sqlfun.cm.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
+			    	sqlfun.cm.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
+			    	// Stays false during setPerson, and the background thread sets it true before
+			    	// unit2 runs.
+			    	sqlfun.save_name=false;
+					
+	 
+					sqlfun.setPerson(sql.this,sqlfun.cm.year,sqlfun.cm.month,sqlfun.cm.day,sqlfun.cm.hour,sqlfun.cm.minute);
+					if(sqlfun.pp2!=null){sqlfun.pp2.dismiss();sqlfun.pp2=null;}
+						now.pw2.showAtLocation(sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
+						// Moves the popup to 0,0 and sets its size to 400 by 200 px after it is
+						// shown centered.
+						now.pw2.update(0,0,400,200);
+ 
+						new AlertDialog.Builder(sql.this).setTitle(AWords.toText(AWords.savef)).setMessage(AWords.toText(AWords.qingxz)).setPositiveButton("确定", 
+							new DialogInterface.OnClickListener() {
+								 
+							public void onClick(DialogInterface arg0, int arg1) {
+								sqlfun.pp2=new ProgressDialog(sql.this);
+								
+								rrUnit.pp.setMessage(AWords.toText(AWords.savep1));
+								rrUnit.pp.setTitle(AWords.toText(AWords.savep2)); 
+								rrUnit.pp.setProgress(ProgressDialog.STYLE_SPINNER);
+								rrUnit.pp.show();
+							 
+							// unit2 runs on a new thread, and pp is dismissed when it returns.
+							new Thread(){
+								public void run(){
+									sqlfun.save_name=true;
+									sqlfun.unit2.run();
+									rrUnit.pp.dismiss();
+									
+								}
+							}.start();}
+						     
+								 }).show()
+			
+					;
+				
+				  
+			}
+				 	 
+				}
+		);
+			
+			Button delB=(Button)findViewById((R.id.dbbutton3));delB.setTextSize(textsize_o*textsize);
+			delB.setOnClickListener(new View.OnClickListener()
+			{
+						@Override
+						public void onClick(View arg0) {
+
+ 
+							Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
+							if(cursor.getCount()==0) {
+								
+
+								new AlertDialog.Builder(sql.this).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
+							    	return;
+							}
+									db.execSQL("delete from myt where name=?", new Object[]{nameedit.getText().toString()});
+									if(selectedButton!=null)
+									{
+										 ((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
+											selectedButton=null;
+									}
+									new AlertDialog.Builder(sql.this).setMessage("已成功删除！").setPositiveButton("确定", null).show();
+					}});
+			
+			Button button2=(Button)findViewById((R.id.dbbutton2));button2.setTextSize(textsize_o*textsize);
+			button2.setOnClickListener(new DbButton2Listener(this));
+ 
+		Button memoB=(Button)findViewById((R.id.dbbuttonmemo));memoB.setTextSize(textsize_o*textsize);
+		memoB.setOnClickListener(new View.OnClickListener()
+		{
+
+			public void onClick(View arg0) {
+				open_memo();
+				
+		 	}
+	});
+
+		Button read=(Button)findViewById((R.id.dbbackup));read.setTextSize(textsize_o*textsize);
+		read.setOnClickListener(new View.OnClickListener()
+		{
+
+			public void onClick(View arg0) {
+				creatEditDialog();
+				
+		 	}
+	});
+		Button selectBack=(Button)findViewById((R.id.dbselect));selectBack.setTextSize(textsize_o*textsize);
+		selectBack.setOnClickListener(new View.OnClickListener()
+		{
+ 
+			public void onClick(View arg0) {
+			       // Tells AWords that the user left through this button.
+			       AWords.isselectback=true;
+				       sql.this.finish();
+	 		 
+		 	}
+	});
+		// db is static, so a database left open by an earlier instance is closed first. On first
+		// use db is null and the exception is caught.
+		try{
+			
+			db.close();
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	 // Null if the copy or open failed, and every query below would then throw.
+	 db=olddb();
+		
+		//旧数据库没有 memo 列时补上
+		try{
+			// Any failure of this select is taken as the memo column missing.
+			Cursor cu=db.rawQuery("SELECT memo FROM myt  order by name",null);
+						 
+		}catch(Exception e){
+			e.printStackTrace();
+			db.execSQL("alter table  myt add column memo text");
+						 
+		}
+	// The initial list is ordered by name and built the same way as in creatEntry.
+	Cursor myc=db.rawQuery("SELECT * FROM myt  order by name", null);
+ 
+myc.moveToFirst();
+	 
+	 
+ 	// ee5 is static so creatEntry can rebuild this list later.
+ 	ee5=(LinearLayout)findViewById(R.id.tableLayout1 );
+
+		while(!myc.isAfterLast())
+		{
+	 
+			ViewGroup.LayoutParams param=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+			ttable=(TableLayout) LayoutInflater.from(this).inflate(R.layout.ttt, null);
+	 
+			TextView ve=(TextView)ttable.findViewById(R.id.textView222);
+			ve.setText("  "+myc.getString(myc.getColumnIndex("sex"))+"  "+myc.getString(myc.getColumnIndex("datet")));
+	
+	
+		 	ve=(TextView)ttable.findViewById(R.id.textView333);
+		 	ve.setText("   "+myc.getString(myc.getColumnIndex("jing")));
+	 	
+	
+		 	final RadioButton bb=(RadioButton)ttable.findViewById(R.id.radioButton1);
+		
+		 	bb.setText(myc.getString(myc.getColumnIndex("name")));
+		 
+		 	bb.setOnClickListener(buttonListener);
+		
+			 TextView tvv=(TextView)ttable.findViewById(R.id.textView222);
+		 tvv.setTextSize(textsize_o*textsize);
+			 tvv=(TextView)ttable.findViewById(R.id.textView333);
+			 tvv.setTextSize(textsize_o*textsize);
+			 bb.setTextSize(textsize_o*textsize);
+			 ee5.addView(ttable);
+		
+		
+	 myc.moveToNext();
+ }
+		}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		  MenuInflater inflater = getMenuInflater();
+		  inflater.inflate(R.menu.options_menu, menu);
+		  return true;
+
+		 }
+		 
+		 @Override
+		 public boolean onOptionsItemSelected(MenuItem item) {
+		  // Menu items reuse the same actions as the buttons.
+		  switch (item.getItemId()) {
+		  case R.id.mread:
+		  creatEditDialog(); 
+		   return true;
+		  case R.id.mdelete:
+		  delsqlrecond();
+		   return true;
+		  case R.id.mmemo:
+		  open_memo();
+		   return true;
+		 
+		 
+		  default:
+		   return false;
+		  }
+		 }
+}

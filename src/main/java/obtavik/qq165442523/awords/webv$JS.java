@@ -1,0 +1,16 @@
+package obtavik.qq165442523.awords;
+
+public class webv$JS
+{
+	final webv owner;
+
+	public webv$JS(webv activity)
+	{
+		this.owner = activity;
+	}
+
+	public void clickOnAndroid(String text, int first, int second, int third)
+	{
+		this.owner.mHandler.post(new JsUpdateTask(this, third, text, first, second));
+	}
+}
