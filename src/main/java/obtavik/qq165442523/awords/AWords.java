@@ -45,6 +45,10 @@ public class AWords extends Activity {
 	CheckBox yezhishiCheck;
 	public static float scale;
     public static float baseTextSize;
+	// ==== members used by records ====
+	public static boolean isselectback;
+	// sql 保存时的提示文字，交给 toText；首版未给出其值
+	public static String tsql1 = "", savef = "", qingxz = "", savep1 = "", savep2 = "";
 	/**
 	 * Runs at class load, before abcd or decode can be called; if the library is missing, class
 	 * initialisation fails with UnsatisfiedLinkError.
@@ -239,6 +243,13 @@ public class AWords extends Activity {
 	}
     public static native String abcd(String stra);
 	public static native String decode(String str);
+	public static String decrypt(String str) { return decodeHex(str); }
+	public static String toText(String str) { return decodeHex(str); }
+	public static String reveal(String str) { return decodeHex(str); }
+	public static String unscramble(String str) { return decodeHex(str); }
+	public static String deobfuscate(String str) { return decodeHex(str); }
+	public static String asText(String str) { return decodeHex(str); }
+	public static String resolve(String str) { return decodeHex(str); }
 	/**
 	 * Every four hex digits form one char: "0041" gives 'A'. Only 0–9 and uppercase A–F are
 	 * matched; any other char leaves j or k as set by the previous pair. A trailing lone byte is
@@ -342,7 +353,7 @@ public class AWords extends Activity {
 
 	/**
 	 * Runs the chart steps in a fixed order over static state shared by StatusFlags, Words and
-	 * ScoreTable.
+	 * table2.
 	 */
 	public final void setupData()
 
@@ -358,12 +369,12 @@ public class AWords extends Activity {
 
 		StatusFlags.fillPillars(StatusFlags.pillars[3], StatusFlags.pillars[4],
 				StatusFlags.stemOf(StatusFlags.pillars[2]),
-				StatusFlags.elementOf(StatusFlags.gender));
+				StatusFlags.flagOf(StatusFlags.gender));
 
 		StatusFlags.applyRecords(StatusFlags.records, StatusFlags.recordCount);
 		EnvironmentCheck.checkEnvironment();
 
-		StatusFlags.combinePillars(StatusFlags.elementOf(StatusFlags.gender),
+		StatusFlags.combinePillars(StatusFlags.flagOf(StatusFlags.gender),
 				StatusFlags.stemOf(StatusFlags.pillars[2]),
 				StatusFlags.pillars[7], StatusFlags.pillars[8]);
 
@@ -372,7 +383,7 @@ public class AWords extends Activity {
 		StatusFlags.finishDay();
 
 		StatusFlags.clearState();
-		ChartSetup.setup();
+		PatternMatcher.initTables();
 
 		Words.initScore();
 		// Slots 1 to 4 pair pillar 5 with pillars 2, 4, 6 and 8; slot 0 is not written here.
@@ -388,184 +399,184 @@ public class AWords extends Activity {
 		StatusFlags.pairCodes[4] = StatusFlags.pairCode(StatusFlags.pillars[5],
 				StatusFlags.pillars[8]);
 
-		HistoryTable.firstYear = 4;
+		table3.firstYear = 4;
 		// Assigned ahead of every scoreHand call below.
-		ScoreTable.state = StatusFlags.stateValue;
-		Words.levelCode = ScoreTable.scoreHand(StatusFlags.pillars[5]);
-		Words.levelBranch = StatusFlags.branchOf(Words.levelCode);
-		Words.levelStem = StatusFlags.stemOf(Words.levelCode);
+		table2.state = StatusFlags.baseState;
+		Words.levelCode = table2.scoreHand(StatusFlags.pillars[5]);
+		Words.slotAt = StatusFlags.branchOf(Words.levelCode);
+		Words.slotAu = StatusFlags.stemOf(Words.levelCode);
 
 		// Stems 甲 to 癸 fill slots 1 to 10 in that order; slot 0 is not written here. A stem that
 		// containsCard reports absent gets 0 score and 0 count, and scoreHand is not called for
 		// it.
-		if (ScoreTable.containsCard("甲") == 0) {
+		if (table2.containsCard("甲") == 0) {
 			Words.stemScores[1] = 0;
 			Words.stemMatchCounts[1] = 0;
 		} else {
-			Words.stemScores[1] = ScoreTable.scoreHand("甲");
-			Words.stemMatchCounts[1] = ScoreTable.countAllMatches("甲");
+			Words.stemScores[1] = table2.scoreHand("甲");
+			Words.stemMatchCounts[1] = table2.countAllMatches("甲");
 		}
-		if (ScoreTable.containsCard("乙") == 0) {
+		if (table2.containsCard("乙") == 0) {
 			Words.stemScores[2] = 0;
 			Words.stemMatchCounts[2] = 0;
 		} else {
-			Words.stemScores[2] = ScoreTable.scoreHand("乙");
-			Words.stemMatchCounts[2] = ScoreTable.countAllMatches("乙");
+			Words.stemScores[2] = table2.scoreHand("乙");
+			Words.stemMatchCounts[2] = table2.countAllMatches("乙");
 		}
-		if (ScoreTable.containsCard("丙") == 0) {
+		if (table2.containsCard("丙") == 0) {
 			Words.stemScores[3] = 0;
 			Words.stemMatchCounts[3] = 0;
 		} else {
-			Words.stemScores[3] = ScoreTable.scoreHand("丙");
-			Words.stemMatchCounts[3] = ScoreTable.countAllMatches("丙");
+			Words.stemScores[3] = table2.scoreHand("丙");
+			Words.stemMatchCounts[3] = table2.countAllMatches("丙");
 		}
-		if (ScoreTable.containsCard("丁") == 0) {
+		if (table2.containsCard("丁") == 0) {
 			Words.stemScores[4] = 0;
 			Words.stemMatchCounts[4] = 0;
 		} else {
-			Words.stemScores[4] = ScoreTable.scoreHand("丁");
-			Words.stemMatchCounts[4] = ScoreTable.countAllMatches("丁");
+			Words.stemScores[4] = table2.scoreHand("丁");
+			Words.stemMatchCounts[4] = table2.countAllMatches("丁");
 		}
-		if (ScoreTable.containsCard("戊") == 0) {
+		if (table2.containsCard("戊") == 0) {
 			Words.stemScores[5] = 0;
 			Words.stemMatchCounts[5] = 0;
 		} else {
-			Words.stemScores[5] = ScoreTable.scoreHand("戊");
-			Words.stemMatchCounts[5] = ScoreTable.countAllMatches("戊");
+			Words.stemScores[5] = table2.scoreHand("戊");
+			Words.stemMatchCounts[5] = table2.countAllMatches("戊");
 		}
-		if (ScoreTable.containsCard("己") == 0) {
+		if (table2.containsCard("己") == 0) {
 			Words.stemScores[6] = 0;
 			Words.stemMatchCounts[6] = 0;
 		} else {
-			Words.stemScores[6] = ScoreTable.scoreHand("己");
-			Words.stemMatchCounts[6] = ScoreTable.countAllMatches("己");
+			Words.stemScores[6] = table2.scoreHand("己");
+			Words.stemMatchCounts[6] = table2.countAllMatches("己");
 		}
-		if (ScoreTable.containsCard("庚") == 0) {
+		if (table2.containsCard("庚") == 0) {
 			Words.stemScores[7] = 0;
 			Words.stemMatchCounts[7] = 0;
 		} else {
-			Words.stemScores[7] = ScoreTable.scoreHand("庚");
-			Words.stemMatchCounts[7] = ScoreTable.countAllMatches("庚");
+			Words.stemScores[7] = table2.scoreHand("庚");
+			Words.stemMatchCounts[7] = table2.countAllMatches("庚");
 		}
-		if (ScoreTable.containsCard("辛") == 0) {
+		if (table2.containsCard("辛") == 0) {
 			Words.stemScores[8] = 0;
 			Words.stemMatchCounts[8] = 0;
 		} else {
-			Words.stemScores[8] = ScoreTable.scoreHand("辛");
-			Words.stemMatchCounts[8] = ScoreTable.countAllMatches("辛");
+			Words.stemScores[8] = table2.scoreHand("辛");
+			Words.stemMatchCounts[8] = table2.countAllMatches("辛");
 		}
-		if (ScoreTable.containsCard("壬") == 0) {
+		if (table2.containsCard("壬") == 0) {
 			Words.stemScores[9] = 0;
 			Words.stemMatchCounts[9] = 0;
 		} else {
-			Words.stemScores[9] = ScoreTable.scoreHand("壬");
-			Words.stemMatchCounts[9] = ScoreTable.countAllMatches("壬");
+			Words.stemScores[9] = table2.scoreHand("壬");
+			Words.stemMatchCounts[9] = table2.countAllMatches("壬");
 		}
-		if (ScoreTable.containsCard("癸") == 0) {
+		if (table2.containsCard("癸") == 0) {
 			Words.stemScores[10] = 0;
 			Words.stemMatchCounts[10] = 0;
 		} else {
-			Words.stemScores[10] = ScoreTable.scoreHand("癸");
+			Words.stemScores[10] = table2.scoreHand("癸");
 
-			Words.stemMatchCounts[10] = ScoreTable.countAllMatches("癸");
+			Words.stemMatchCounts[10] = table2.countAllMatches("癸");
 		}
 		// Each word reads the slot filled above for the stem that resolveWord maps it to.
-		Words.guanScore = Words.stemScores[StatusFlags
+		Words.counterF = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("官"))];
 
-		Words.shaScore = Words.stemScores[StatusFlags
+		Words.counterG = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("杀"))];
 
-		Words.yinScore = Words.stemScores[StatusFlags
+		Words.counterH = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("印"))];
 
-		Words.xiaoScore = Words.stemScores[StatusFlags
+		Words.counterI = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("枭"))];
 
-		Words.shangScore = Words.stemScores[StatusFlags
+		Words.counterJ = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("伤"))];
 
-		Words.shiScore = Words.stemScores[StatusFlags
+		Words.counterK = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("食"))];
 
-		Words.biScore = Words.stemScores[StatusFlags
+		Words.counterL = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("比"))];
 
-		Words.jieScore = Words.stemScores[StatusFlags
+		Words.counterM = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("劫"))];
 
-		Words.pianCaiScore = Words.stemScores[StatusFlags
+		Words.counterN = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("才"))];
 
-		Words.zhengCaiScore = Words.stemScores[StatusFlags
+		Words.counterO = Words.stemScores[StatusFlags
 				.stemIndex(Words.resolveWord("财"))];
 
-		Words.guanCount = Words.stemMatchCounts[StatusFlags
+		Words.slotAv = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("官"))];
 
-		Words.shaCount = Words.stemMatchCounts[StatusFlags
+		Words.slotAw = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("杀"))];
 
-		Words.yinCount = Words.stemMatchCounts[StatusFlags
+		Words.slotAx = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("印"))];
 
-		Words.xiaoCount = Words.stemMatchCounts[StatusFlags
+		Words.slotAy = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("枭"))];
 
-		Words.shangCount = Words.stemMatchCounts[StatusFlags
+		Words.slotAz = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("伤"))];
 
-		Words.shiCount = Words.stemMatchCounts[StatusFlags
+		Words.counterA = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("食"))];
 
-		Words.biCount = Words.stemMatchCounts[StatusFlags
+		Words.counterB = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("比"))];
 
-		Words.jieCount = Words.stemMatchCounts[StatusFlags
+		Words.counterC = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("劫"))];
 
-		Words.pianCaiCount = Words.stemMatchCounts[StatusFlags
+		Words.counterD = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("才"))];
 
-		Words.zhengCaiCount = Words.stemMatchCounts[StatusFlags
+		Words.counterE = Words.stemMatchCounts[StatusFlags
 				.stemIndex(Words.resolveWord("财"))];
 
 		// per element: 1 metal, 2 wood, 3 water, 4 fire, 5 earth
-		Words.elementSlotCounts[1] = ScoreTable.countSlotOne("庚")
-				+ ScoreTable.countSlotOne("辛");
-		Words.elementSlotCounts[2] = ScoreTable.countSlotOne("甲")
-				+ ScoreTable.countSlotOne("乙");
-		Words.elementSlotCounts[3] = ScoreTable.countSlotOne("壬")
-				+ ScoreTable.countSlotOne("癸");
-		Words.elementSlotCounts[4] = ScoreTable.countSlotOne("丙")
-				+ ScoreTable.countSlotOne("丁");
-		Words.elementSlotCounts[5] = ScoreTable.countSlotOne("戊")
-				+ ScoreTable.countSlotOne("己");
-		Words.elementSideCounts[1] = ScoreTable.countSideMatches("庚")
-				+ ScoreTable.countSideMatches("辛");
-		Words.elementSideCounts[2] = ScoreTable.countSideMatches("甲")
-				+ ScoreTable.countSideMatches("乙");
-		Words.elementSideCounts[3] = ScoreTable.countSideMatches("壬")
-				+ ScoreTable.countSideMatches("癸");
-		Words.elementSideCounts[4] = ScoreTable.countSideMatches("丙")
-				+ ScoreTable.countSideMatches("丁");
-		Words.elementSideCounts[5] = ScoreTable.countSideMatches("戊")
-				+ ScoreTable.countSideMatches("己");
-		Words.elementTotals[1] = Words.elementSlotCounts[0] + Words.elementSideCounts[0];
-		Words.elementTotals[2] = Words.elementSlotCounts[1] + Words.elementSideCounts[1];
-		Words.elementTotals[3] = Words.elementSlotCounts[2] + Words.elementSideCounts[2];
-		Words.elementTotals[4] = Words.elementSlotCounts[3] + Words.elementSideCounts[3];
-		Words.elementTotals[5] = Words.elementSlotCounts[4] + Words.elementSideCounts[4];
+		Words.elementSlotCounts[1] = table2.countSlotOne("庚")
+				+ table2.countSlotOne("辛");
+		Words.elementSlotCounts[2] = table2.countSlotOne("甲")
+				+ table2.countSlotOne("乙");
+		Words.elementSlotCounts[3] = table2.countSlotOne("壬")
+				+ table2.countSlotOne("癸");
+		Words.elementSlotCounts[4] = table2.countSlotOne("丙")
+				+ table2.countSlotOne("丁");
+		Words.elementSlotCounts[5] = table2.countSlotOne("戊")
+				+ table2.countSlotOne("己");
+		Words.elementSideCounts[1] = table2.countSideMatches("庚")
+				+ table2.countSideMatches("辛");
+		Words.elementSideCounts[2] = table2.countSideMatches("甲")
+				+ table2.countSideMatches("乙");
+		Words.elementSideCounts[3] = table2.countSideMatches("壬")
+				+ table2.countSideMatches("癸");
+		Words.elementSideCounts[4] = table2.countSideMatches("丙")
+				+ table2.countSideMatches("丁");
+		Words.elementSideCounts[5] = table2.countSideMatches("戊")
+				+ table2.countSideMatches("己");
+		Words.elementTotals[1] = Words.elementSlotCounts[1] + Words.elementSideCounts[1];
+		Words.elementTotals[2] = Words.elementSlotCounts[2] + Words.elementSideCounts[2];
+		Words.elementTotals[3] = Words.elementSlotCounts[3] + Words.elementSideCounts[3];
+		Words.elementTotals[4] = Words.elementSlotCounts[4] + Words.elementSideCounts[4];
+		Words.elementTotals[5] = Words.elementSlotCounts[5] + Words.elementSideCounts[5];
 		// Flags below are only ever set to true, so this reset must come first, or flags from an
 		// earlier run would persist.
 		Words.resetFlags();
 		// Exactly one of these two branches runs; a value of exactly 60 takes the second.
 		if (Words.levelCode > 60) {
 
-			Words.shangFlag = true;
-			Words.shiFlag = true;
-			Words.pianCaiFlag = true;
-			Words.zhengCaiFlag = true;
+			Words.toggleT = true;
+			Words.toggleU = true;
+			Words.toggleX = true;
+			Words.toggleY = true;
 
 			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("食")));
 
@@ -573,10 +584,10 @@ public class AWords extends Activity {
 		}
 		if (Words.levelCode <= 60) {
 
-			Words.biFlag = true;
-			Words.jieFlag = true;
-			Words.xiaoFlag = true;
-			Words.yinFlag = true;
+			Words.toggleV = true;
+			Words.toggleW = true;
+			Words.toggleS = true;
+			Words.toggleR = true;
 
 			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("比")));
 
@@ -584,36 +595,36 @@ public class AWords extends Activity {
 		}
 		// These checks can add flags on top of the branch above, and the same word may reach
 		// recordFirst twice.
-		if (Words.guanCount + Words.shaCount == 0) {
+		if (Words.slotAv + Words.slotAw == 0) {
 
-			Words.guanFlag = true;
-			Words.shaFlag = true;
+			Words.toggleP = true;
+			Words.toggleQ = true;
 
 			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("官")));
 		}
-		if (Words.yinCount + Words.xiaoCount == 0) {
+		if (Words.slotAx + Words.slotAy == 0) {
 
-			Words.yinFlag = true;
-			Words.xiaoFlag = true;
+			Words.toggleR = true;
+			Words.toggleS = true;
 
 			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("枭")));
 		}
-		if (Words.shangCount + Words.shiCount == 0) {
+		if (Words.slotAz + Words.counterA == 0) {
 
-			Words.shiFlag = true;
-			Words.shangFlag = true;
+			Words.toggleU = true;
+			Words.toggleT = true;
 
 			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("食")));
 		}
-		if (Words.biCount + Words.jieCount == 0) {
-			Words.biFlag = true;
-			Words.jieFlag = true;
+		if (Words.counterB + Words.counterC == 0) {
+			Words.toggleV = true;
+			Words.toggleW = true;
 
 			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("比")));
 		}
-		if (Words.pianCaiCount + Words.zhengCaiCount == 0) {
-			Words.pianCaiFlag = true;
-			Words.zhengCaiFlag = true;
+		if (Words.counterD + Words.counterE == 0) {
+			Words.toggleX = true;
+			Words.toggleY = true;
 
 			Words.recordFirst(StatusFlags.codeOf(Words.resolveWord("才")));
 		}
@@ -632,6 +643,10 @@ public class AWords extends Activity {
 		LinearLayout ll = (LinearLayout)sv.getChildAt(0);
 		scaleViews( ll,  act);
 	}
+	static void setupLayout(int resid, Activity act) { inflateAndScale(resid, act); }
+	static void applyLayout(int resid, Activity act) { inflateAndScale(resid, act); }
+	static void prepareData(AWords activity) { applyInput(activity); }
+	final void loadData() { setupData(); }
 	/**
 	 * Recurses into nested layouts. A leaf is resized only when its runtime class name matches
 	 * exactly, so subclasses are skipped. A view without an id finds nothing, because findViewById

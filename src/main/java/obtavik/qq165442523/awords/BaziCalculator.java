@@ -16,7 +16,7 @@ public final class BaziCalculator {
     public static int hour;
     public static int minute;
     /**
-     * Parsed with Double.parseDouble. computeTrueSolarTime overwrites it with AWords.cityLongitude
+     * Parsed with Double.parseDouble. computeTrueSolarTime overwrites it with AWords.defaultLongitude
      * on the city path.
      */
     public static String longitude;
@@ -877,20 +877,20 @@ public final class BaziCalculator {
     }
     /**
      * Computes the corrected birth time from this class's static year, month, day, hour and
-     * minute, and stores it in CalendarData's corrected fields and correctedTime. AWords.placeMode
-     * picks between the city-longitude path and the path driven by AWords.zoneMinutes, zoneText,
-     * customLongitude and longitudeSide.
+     * minute, and stores it in CalendarData's corrected fields and correctedTime. AWords.ischinaMode
+     * picks between the city-longitude path and the path driven by AWords.sumOffset, gmtOffset,
+     * longitudeText and eastWest.
      */
     public static void computeTrueSolarTime() {
         double timeZoneOffset = 0.0;
         String theTime = "";
         if (!disableCorrection) {
-            // placeMode is the receiver of equals, so a null placeMode throws
+            // ischinaMode is the receiver of equals, so a null ischinaMode throws
             // NullPointerException.
-            if (AWords.placeMode.equals(AWords.decrypt(AWords.decode("F54C3359294A2A4C2959244A304C24592D")))) {
+            if (AWords.ischinaMode.equals(AWords.decrypt(AWords.decode("F54C3359294A2A4C2959244A304C24592D")))) {
                     // Also overwrites the static longitude field, so later reads of it see the
                     // city value.
-                    longitude = AWords.cityLongitude;
+                    longitude = AWords.defaultLongitude;
                     double longitudeNumber = Double.parseDouble(longitude);
                     // These are the same longitude and translate steps as in correctForLongitude.
                     // Both copies must change together for the two to give matching results.
@@ -933,39 +933,39 @@ public final class BaziCalculator {
                     double lst = CalendarData.toDayNumber(year, month - 1, day);
                     lst = lst + hour / 24.0;
                     lst = lst + minute / 1440.0;
-                    double the_time_zone = Double.parseDouble(AWords.zoneMinutes);
+                    double the_time_zone = Double.parseDouble(AWords.sumOffset);
                     double the_daylight_savings = 0.0;
                     // The checks run in order and the first marker found wins, so text that passes
                     // the first check gets 0 even if it also holds another marker. Text with none
                     // of the markers also gives 0.
-                    if (AWords.zoneText.indexOf(AWords.decrypt(AWords.decode("D54C62590B4A144C1E5965"))) > -1) {
+                    if (AWords.gmtOffset.indexOf(AWords.decrypt(AWords.decode("D54C62590B4A144C1E5965"))) > -1) {
                         the_daylight_savings = 0.0;
-                    } else if (AWords.zoneText.indexOf(AWords.decrypt(AWords.decode("C04C61"))) > -1) {
+                    } else if (AWords.gmtOffset.indexOf(AWords.decrypt(AWords.decode("C04C61"))) > -1) {
                         // Reads hours from characters 5 and 6 and minutes from characters 8 and 9
-                        // of zoneText. The text must be at least 10 characters long with digits
+                        // of gmtOffset. The text must be at least 10 characters long with digits
                         // there: "01" and "30" give 1 * 60 + 30 = 90 minutes. Anything else makes
                         // substring or parseDouble throw.
-                        the_daylight_savings = Double.parseDouble(AWords.zoneText.substring(5,7)) * 60.0 + Double.parseDouble(AWords.zoneText.substring(8,10));
-                    } else if (AWords.zoneText.indexOf(AWords.decrypt(AWords.decode("9B4C67"))) > -1) {
+                        the_daylight_savings = Double.parseDouble(AWords.gmtOffset.substring(5,7)) * 60.0 + Double.parseDouble(AWords.gmtOffset.substring(8,10));
+                    } else if (AWords.gmtOffset.indexOf(AWords.decrypt(AWords.decode("9B4C67"))) > -1) {
                         // Same layout as the line above with the sign flipped, so 90 becomes -90.
-                        the_daylight_savings = (Double.parseDouble(AWords.zoneText.substring(5,7)) * 60.0 + Double.parseDouble(AWords.zoneText.substring(8,10))) * -1.0;
+                        the_daylight_savings = (Double.parseDouble(AWords.gmtOffset.substring(5,7)) * 60.0 + Double.parseDouble(AWords.gmtOffset.substring(8,10))) * -1.0;
                     }
                     // adjustedZone and theZone both use 480.0, so theZone - adjustedZone equals
                     // the_daylight_savings. theOffset therefore works out to the_daylight_savings
                     // / 4 degrees: 60 minutes gives 15, and no adjustment gives 0.
                     double adjustedZone = 480.0 - the_daylight_savings;
-                    // Moves lst back by AWords.zoneMinutes, read as minutes. For example, 60 moves
+                    // Moves lst back by AWords.sumOffset, read as minutes. For example, 60 moves
                     // it back 60/1440 = 0.0417 of a day.
                     lst = lst - (the_time_zone/1440.0);
                     // timeZoneOffset holds the longitude in degrees until it is reused further
                     // down for the minute correction from translate.
-                    timeZoneOffset = Double.parseDouble(AWords.customLongitude);
+                    timeZoneOffset = Double.parseDouble(AWords.longitudeText);
                     double theZone = 480.0; 
                     double theOffset = (theZone - adjustedZone) * 15.0; // 15 degrees per hour
                     theOffset = theOffset / 60.0;
                     // The sign flip must come after the parse and before the comparisons below.
                     // For the side matched here, the longitude counts as negative.
-                    if (AWords.longitudeSide.equals(AWords.decrypt(AWords.decode("9A4C3D")))) {timeZoneOffset = timeZoneOffset * -1.0;}
+                    if (AWords.eastWest.equals(AWords.decrypt(AWords.decode("9A4C3D")))) {timeZoneOffset = timeZoneOffset * -1.0;}
                     double hour_correction = 0.0;
                     double min_correction = 0.0;
                     double sec_correction = 0.0;
@@ -1057,10 +1057,10 @@ public final class BaziCalculator {
             dayBoundary = DayTable.instance.find(birthTime, AWords.decrypt(AWords.decode("710241174CC8DB205E")));
             // Each call replaces the field with a new object and carries over its label. The month
             // lookup below depends on nextTerm.label surviving the correction.
-            birthTime = correctForLongitude(birthTime, AWords.cityLongitude);
-            previousTerm = correctForLongitude(previousTerm, AWords.cityLongitude);
-            nextTerm = correctForLongitude(nextTerm, AWords.cityLongitude);
-            dayBoundary = correctForLongitude(dayBoundary, AWords.cityLongitude);
+            birthTime = correctForLongitude(birthTime, AWords.defaultLongitude);
+            previousTerm = correctForLongitude(previousTerm, AWords.defaultLongitude);
+            nextTerm = correctForLongitude(nextTerm, AWords.defaultLongitude);
+            dayBoundary = correctForLongitude(dayBoundary, AWords.defaultLongitude);
             // A birth exactly at previousTerm counts as on or after it. Only an earlier birth
             // steps the count back by one year.
             if (birthTime.timeValue() >= previousTerm.timeValue()) {
@@ -1123,16 +1123,16 @@ public final class BaziCalculator {
             // 0 or 1, hourReference keeps its earlier value. hourReference holds the object
             // itself; a later computePillars call assigns new objects to these fields and does not
             // change the one held here.
-            if (CalendarData.flagOf(CalendarData.boundarySetting) == 1 && no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.gender) == 1 && no_change_zi_hour) {
                 CalendarData.hourReference = dayBoundary;
             }
-            if (CalendarData.flagOf(CalendarData.boundarySetting) == 1 && !no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.gender) == 1 && !no_change_zi_hour) {
                 CalendarData.hourReference = nextTerm;
             }
-            if (CalendarData.flagOf(CalendarData.boundarySetting) == 0 && !no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.gender) == 0 && !no_change_zi_hour) {
                 CalendarData.hourReference = dayBoundary;
             }
-            if (CalendarData.flagOf(CalendarData.boundarySetting) == 0 && no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.gender) == 0 && no_change_zi_hour) {
                 CalendarData.hourReference = nextTerm;
             }
     }

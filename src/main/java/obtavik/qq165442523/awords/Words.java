@@ -122,6 +122,9 @@ public final class Words {
     public static int[] tableAq = new int[11];
     public static int[] tableAr = new int[11];
     public static int[] tableAs = new int[11];
+    // AWords.setupData 所用的名字
+    public static final int[] stemScores = tableAq, stemMatchCounts = tableAr, elementSlotCounts = tableAb,
+            elementSideCounts = tableAc, elementTotals = tableAd;
 
     public static int codeAZ = 1;
     public static int codeBa = 2;

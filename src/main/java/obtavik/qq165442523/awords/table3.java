@@ -25,9 +25,9 @@ public class table3 extends Activity {
     public void showEntry(int i) {
         Button btn=(Button) findViewById(R.id.button_main902);
         btn.setText(gridTable[i][1]);
-        // Each call attaches a fresh MainScreen listener, which replaces the one set by the
+        // Each call attaches a fresh MainButtonClickListener, which replaces the one set by the
         // previous call.
-        btn.setOnClickListener(new obtavik.qq165442523.awords.MainScreen(this));
+        btn.setOnClickListener(new MainButtonClickListener(this));
         // Column 5 holds displayStart plus 10*i with a suffix appended, so parsing relies on that
         // suffix leaving the text numeric.
         rowValue = Integer.parseInt(gridTable[i][5]);
@@ -164,14 +164,14 @@ public class table3 extends Activity {
         setContentView(R.layout.table3);//先要设置Activity显示的样面文件
         AWords.applyLayout(R.layout.table3,this);
         AWords.decrypt(AWords.decode("04"));
-        String sss=(AWords.headerView.getText().toString()+AWords.decrypt(AWords.decode("CA4C66")))+ChartData.headerInfo;
+        String sss=(AWords.nameInput.getText().toString()+AWords.decrypt(AWords.decode("CA4C66")))+ChartData.headerInfo;
         AWords.decrypt(AWords.decode("B7"));
         AWords.decrypt(AWords.decode("BA"));
 
         String sm2a;
         String sm2b;
-        // The isTashiDrop flag selects the pair of captions used in the summary text below.
-        if(!TermInfo.isTashiDrop){
+        // Beijing time (no correction) selects the pair of captions used in the summary text below.
+        if(!BaziCalculator.disableCorrection){
             sm2a =AWords.decrypt(AWords.decode("F33B550066DC6A29BCA656"));
             sm2b =AWords.decrypt(AWords.decode("1111B82783C65A02702E531373DA793CBAB543"));
         } else {
@@ -179,12 +179,12 @@ public class table3 extends Activity {
             sm2b =AWords.decrypt(AWords.decode("F21F5D17E02FAFD9BEA656"));
         }
         sss=((sss+AWords.decrypt(AWords.decode("AC4C165922")))+sm2a+ChartData.rangeStart+AWords.decrypt(AWords.decode("F94C67"))) + ChartData.describe(ChartData.firstMark)+AWords.decrypt(AWords.decode("004C67")) + ChartData.describe(ChartData.secondMark) +AWords.decrypt(AWords.decode("234C6A596C4A79")) + ChartData.describe(ChartData.thirdMark)+AWords.decrypt(AWords.decode("434C70")) + ChartData.describe(ChartData.fourthMark)+AWords.decrypt(AWords.decode("114C165922"));
-        // These instances are discarded. They are created before TermInfo.nextTerm and
-        // TermInfo.dayBoundary are read on the next lines.
-        new TermTime();
-        new TermTime();
-        sss=sss+AWords.decrypt(AWords.decode("9B0240174CC8DB205E5964DD07026735584A70B350"))+sm2b+AWords.decrypt(AWords.decode("554C165922"))+TermInfo.nextTerm.label+AWords.decrypt(AWords.decode("75B350"))+TermInfo.formatDateTime(TermInfo.nextTerm)+AWords.decrypt(AWords.decode("4B4C165922"));
-        sss=sss+AWords.decrypt(AWords.decode("1C0241174CC8DB205E5964DD07026735584A70B350"))+sm2b+AWords.decrypt(AWords.decode("734C165922"))+TermInfo.dayBoundary.label+AWords.decrypt(AWords.decode("BFB350"))+TermInfo.formatDateTime(TermInfo.dayBoundary)+AWords.decrypt(AWords.decode("A04C165922"));
+        // These instances are discarded. They are created before BaziCalculator.nextTerm and
+        // BaziCalculator.dayBoundary are read on the next lines.
+        new DateTime();
+        new DateTime();
+        sss=sss+AWords.decrypt(AWords.decode("9B0240174CC8DB205E5964DD07026735584A70B350"))+sm2b+AWords.decrypt(AWords.decode("554C165922"))+BaziCalculator.nextTerm.label+AWords.decrypt(AWords.decode("75B350"))+BaziCalculator.formatDateTime(BaziCalculator.nextTerm)+AWords.decrypt(AWords.decode("4B4C165922"));
+        sss=sss+AWords.decrypt(AWords.decode("1C0241174CC8DB205E5964DD07026735584A70B350"))+sm2b+AWords.decrypt(AWords.decode("734C165922"))+BaziCalculator.dayBoundary.label+AWords.decrypt(AWords.decode("BFB350"))+BaziCalculator.formatDateTime(BaziCalculator.dayBoundary)+AWords.decrypt(AWords.decode("A04C165922"));
 
         ((TextView)findViewById(R.id.textView_main3)).setText(sss);
         // Column 0 holds a fixed caption for each of the four summary rows.
@@ -202,15 +202,15 @@ public class table3 extends Activity {
         ((Button) findViewById(R.id.button_main9002)).setText(summaryTable[2][1]);
         ((Button) findViewById(R.id.button_main11)).setText(summaryTable[3][1]);
         ((Button) findViewById(R.id.button_main9))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main10))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main9002))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main11))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.b_copy0))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         // Column 2 relates mainParts[5] to the first element of each row's pair.
         summaryTable[0][2] = ChartData.relationOf(ChartData.mainParts[5], ChartData.mainParts[1]);
         summaryTable[1][2] = ChartData.relationOf(ChartData.mainParts[5] ,ChartData.mainParts[3]);
@@ -346,13 +346,13 @@ public class table3 extends Activity {
         rowIndex = 0;
         showEntry(rowIndex);
         ((Button) findViewById(R.id.button_main102))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main202))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_maincur102))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_maincur202))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         // Tints are applied after showEntry, so the buttons it fills already exist with their text
         // set.
         tintButton((Button) findViewById(R.id.button_main102), Color.YELLOW);
@@ -360,27 +360,27 @@ public class table3 extends Activity {
         tintButton((Button) findViewById(R.id.button_maincur102), Color.YELLOW);
         tintButton((Button) findViewById(R.id.button_maincur202), Color.YELLOW);
         ((Button) findViewById(R.id.button_main000001))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000002))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000003))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000004))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000005))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000006))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000007))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000008))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_main000009))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_mainmemo))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_mainwife))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         // Every tinted button needs a background drawable, because tintButton does not check for
         // null.
         tintButton((Button)findViewById(R.id.button_mainmemo),Color.RED);
@@ -394,11 +394,11 @@ public class table3 extends Activity {
         tintButton((Button) findViewById(R.id.button_maincur1202003), Color.GREEN);
         tintButton((Button) findViewById(R.id.button_main000009), Color.GREEN);
         ((Button) findViewById(R.id.button_maincur902))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_maincur1202003))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         ((Button) findViewById(R.id.button_maincuryear21))
-                .setOnClickListener(new MainScreen(this));
+                .setOnClickListener(new MainButtonClickListener(this));
         // button_main000009 was tinted green above, while 000006 to 000008 are yellow here.
         tintButton((Button) findViewById(R.id.button_main000006), Color.YELLOW);
         tintButton((Button) findViewById(R.id.button_main000007), Color.YELLOW);

@@ -1,0 +1,489 @@
+package obtavik.qq165442523.awords;
+
+/**
+ * 四柱的全局状态与历法计算(日序、干支、藏干、十神、长生、纳音)
+ * */
+public class CalendarData {
+
+	// ==== section: core ====
+	public static final String[] stemNames = {"", "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
+	public static final String[] branchNames = {"", "子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
+	public static final String[] cycleNames = new String[61];
+	// 1 金, 2 木, 3 水, 4 火, 5 土
+	public static final String[] elementNames = {"", "金", "木", "水", "火", "土"};
+	public static final String[][] hiddenStems = {{"", "", ""}, {"癸", "", ""}, {"己", "癸", "辛"},
+			{"甲", "丙", "戊"}, {"乙", "", ""}, {"戊", "乙", "癸"}, {"丙", "戊", "庚"}, {"丁", "己", ""},
+			{"己", "丁", "乙"}, {"庚", "壬", "戊"}, {"辛", "", ""}, {"戊", "辛", "丁"}, {"壬", "甲", ""}};
+	public static final String[] stageNames = {"", "长生", "沐浴", "冠带", "临官", "帝旺", "衰", "病", "死", "墓", "绝", "胎", "养"};
+	private static final String[] nayinNames = {"海中金", "炉中火", "大林木", "路旁土", "剑锋金", "山头火",
+			"涧下水", "城头土", "白蜡金", "杨柳木", "泉中水", "屋上土", "霹雳火", "松柏木", "长流水", "砂中金",
+			"山下火", "平地木", "壁上土", "金箔金", "覆灯火", "天河水", "大驿土", "钗钏金", "桑柘木", "大溪水",
+			"沙中土", "天上火", "石榴木", "大海水"};
+	// element of stems 1..10 and branches 1..12
+	private static final int[] stemElements = {0, 2, 2, 4, 4, 5, 5, 1, 1, 3, 3};
+	private static final int[] branchElements = {0, 3, 5, 2, 2, 5, 4, 4, 5, 1, 1, 5, 3};
+	// place of each element on the generating wheel 木 火 土 金 水
+	private static final int[] wheel = {0, 3, 0, 4, 1, 2};
+	// branch of 长生 for each day stem
+	private static final int[] growthBranch = {0, 12, 7, 3, 10, 3, 10, 6, 1, 9, 4};
+	public static int year, month, day, hour, minute;
+
+	static {
+		for (int i = 1; i <= 60; i++)
+			cycleNames[i] = stemNames[(i - 1) % 10 + 1] + branchNames[(i - 1) % 12 + 1];
+	}
+
+	private static int find(String[] names, String s) {
+		if (s == null || s.length() == 0)
+			return 0;
+		String c = s.substring(0, 1);
+		for (int i = 1; i < names.length; i++)
+			if (names[i].equals(c))
+				return i;
+		return 0;
+	}
+
+	public static int stemNo(String s) {
+		return find(stemNames, s);
+	}
+
+	public static int branchNo(String s) {
+		return find(branchNames, s);
+	}
+
+	public static int cycleNo(String code) {
+		for (int i = 1; i <= 60; i++)
+			if (cycleNames[i].equals(code))
+				return i;
+		return 0;
+	}
+
+	public static int elementNo(String s) {
+		int n = stemNo(s);
+		return n > 0 ? stemElements[n] : branchElements[branchNo(s)];
+	}
+
+	public static boolean isYang(String s) {
+		int n = stemNo(s);
+		return (n > 0 ? n : branchNo(s)) % 2 == 1;
+	}
+
+	/** 十神: other 相对日干 dayStem; 地支取本气 */
+	public static String tenGod(String dayStem, String other) {
+		if (stemNo(other) == 0 && branchNo(other) > 0)
+			other = hiddenStems[branchNo(other)][0];
+		int a = elementNo(dayStem), b = elementNo(other);
+		if (a == 0 || b == 0 || stemNo(dayStem) == 0)
+			return "";
+		boolean same = isYang(dayStem) == isYang(other);
+		switch ((wheel[b] - wheel[a] + 5) % 5) {
+		case 0:
+			return same ? "比" : "劫";
+		case 1:
+			return same ? "食" : "伤";
+		case 2:
+			return same ? "才" : "财";
+		case 3:
+			return same ? "杀" : "官";
+		default:
+			return same ? "枭" : "印";
+		}
+	}
+
+	/** 十二长生: 阳干顺行, 阴干逆行 */
+	public static int stageNo(String dayStem, String branch) {
+		int s = stemNo(dayStem), b = branchNo(branch);
+		if (s == 0 || b == 0)
+			return 0;
+		int g = growthBranch[s];
+		return (s % 2 == 1 ? b - g + 12 : g - b + 12) % 12 + 1;
+	}
+
+	public static String nayin(String code) {
+		int n = cycleNo(code);
+		return n == 0 ? "" : nayinNames[(n - 1) / 2];
+	}
+
+	/** 儒略日数; 1582-10-15 之前用儒略历, 年为天文纪年 */
+	public static int toDayNumber(int y, int month0, int d) {
+		int m = month0 + 1;
+		int a = (14 - m) / 12, yy = y + 4800 - a, mm = m + 12 * a - 3;
+		int n = d + (153 * mm + 2) / 5 + 365 * yy + yy / 4;
+		boolean gregorian = y > 1582 || (y == 1582 && (m > 10 || (m == 10 && d >= 15)));
+		return gregorian ? n - yy / 100 + yy / 400 - 32045 : n - 32083;
+	}
+
+	public static void applyDayNumber(int n) {
+		int b = 0, c = n + 32082;
+		if (n >= 2299161) {
+			int a = n + 32044;
+			b = (4 * a + 3) / 146097;
+			c = a - 146097 * b / 4;
+		}
+		int d = (4 * c + 3) / 1461, e = c - 1461 * d / 4, m = (5 * e + 2) / 153;
+		day = e - (153 * m + 2) / 5 + 1;
+		month = m + 3 - 12 * (m / 10);
+		year = 100 * b + d - 4800 + m / 10;
+	}
+
+	public static void applyTimeOfDay(double x) {
+		int t = Math.min(1439, (int) Math.round((x - Math.floor(x)) * 1440));
+		hour = t / 60;
+		minute = t % 60;
+	}
+
+	public static String padTwo(int n) {
+		return n < 10 && n >= 0 ? "0" + n : "" + n;
+	}
+
+	/** 日干支序号 1..60, 1 为甲子 */
+	public static int dayCycleNo(int dayNumber) {
+		return Math.floorMod(dayNumber + 49, 60) + 1;
+	}
+
+	// ==== section: chart ====
+	// 1 年干 2 年支 3 月干 4 月支 5 日干 6 日支 7 时干 8 时支; 9..14 由 table2 填写
+	public static final String[] pillars = blank(15), mainParts = pillars, cellsAl = pillars, records = pillars,
+			sources = pillars, nameTables = pillars, slots = pillars, characters = pillars, syllables = pillars,
+			entryKeys = stemNames;
+	public static final String[][] tripleTable = hiddenStems;
+	// 四柱的两字干支 [1..4], 与日干的十二长生 [1..4]
+	public static final String[] currentCodes = blank(5), extraParts = currentCodes, parts = currentCodes,
+			pairCodes = blank(5);
+	public static final String[][] primaryTriples = new String[4][3], secondaryTriples = new String[4][3];
+	// 大运 [0..9] 与小运 [虚岁]
+	public static String[] periodPrefixes = blank(10), periodSuffixes = blank(10), rowTitles = blank(10),
+			offsetPrefixes = blank(121), offsetSuffixes = blank(121);
+	public static final DateTime inputTime = new DateTime(), calculator = inputTime, correctedTime = new DateTime(),
+			pending = correctedTime;
+	public static DateTime hourReference;
+	public static int correctedYear, correctedMonth, correctedDay, correctedHour, correctedMinute, stemIndex,
+			recordCount = 4, displayStart, periodStart, rangeStart;
+	public static boolean yezhishi;
+	public static String gender, sign, baseState = "", settingsSource = "", headerInfo = "", rowCaptionSuffix = "",
+			firstMark = "", secondMark = "", thirdMark = "", fourthMark = "";
+
+	private static String[] blank(int n) {
+		String[] a = new String[n];
+		java.util.Arrays.fill(a, "");
+		return a;
+	}
+
+	public static void applyTime(int n) {
+		applyDayNumber(n);
+	}
+
+	public static void applyTimeExact(double x) {
+		applyTimeOfDay(x);
+	}
+
+	public static int julianDay(int y, int month0, int d) {
+		return toDayNumber(y, month0, d);
+	}
+
+	/** 男 1, 其他 0 */
+	public static int flagOf(String sex) {
+		return "男".equals(sex) ? 1 : 0;
+	}
+
+	/** 五虎遁: 年干定寅月天干的序号 */
+	public static void lookupStem(String yearStem) {
+		stemIndex = ((stemNo(yearStem) + 4) % 5 * 2 + 2) % 10 + 1;
+	}
+
+	public static int stemIndex(String stem) {
+		return stemNo(stem);
+	}
+
+	/** 阴阳 */
+	public static String stemOf(String s) {
+		return isYang(s) ? "阳" : "阴";
+	}
+
+	/** 日主强弱分级 -2..2, 60 为中 */
+	public static int branchOf(int level) {
+		return level >= 100 ? 2 : level > 60 ? 1 : level == 60 ? 0 : level > 20 ? -1 : -2;
+	}
+
+	/** 身强 1, 身弱 -1 */
+	public static int stemOf(int level) {
+		return level > 60 ? 1 : -1;
+	}
+
+	public static String stageOf(String dayStem, String branch) {
+		return lookupGroup(dayStem, branch);
+	}
+
+	public static String pairCode(String dayStem, String branch) {
+		return lookupGroup(dayStem, branch);
+	}
+
+	public static int tripleIndex(String branch) {
+		return branchNo(branch);
+	}
+
+	/** 公历年的干支 */
+	public static String labelFor(int year) {
+		return cycleNames[(year + 1076) % 60 + 1];
+	}
+
+	/** text 中 key 这个字出现的次数 */
+	public static int lookupInt(String text, String key) {
+		int n = 0;
+		for (int i = 0; i < text.length(); i++)
+			if (text.substring(i, i + 1).equals(key))
+				n++;
+		return n;
+	}
+
+	private static int dayNumber(DateTime t) {
+		return toDayNumber(t.year, t.month - 1, t.day);
+	}
+
+	/** 日柱: 23 点起换日, 选夜子时则 23 点仍算当日 */
+	public static void applyRecords(String[] cells) {
+		DateTime t = correctedTime;
+		String c = cycleNames[dayCycleNo(dayNumber(t) + (t.hour == 23 && !yezhishi ? 1 : 0))];
+		cells[5] = c.substring(0, 1);
+		cells[6] = c.substring(1);
+	}
+
+	/** 时柱: 五鼠遁, 23 点的子时用次日日干 */
+	public static void applyPending(DateTime t) {
+		int d = dayCycleNo(dayNumber(t) + (t.hour == 23 ? 1 : 0)), b = (t.hour + 1) / 2 % 12;
+		pillars[7] = stemNames[((d - 1) % 5 * 2 + b) % 10 + 1];
+		pillars[8] = branchNames[b + 1];
+	}
+
+	/** 原局的天干与藏干, 及原局各字与其十神 */
+	public static void prepare() {
+		baseState = "";
+		settingsSource = "";
+		for (int i = 1; i <= 8; i++) {
+			String[] s = i % 2 == 1 ? new String[] {pillars[i]} : hiddenStems[branchNo(pillars[i])];
+			settingsSource += pillars[i];
+			for (String x : s) {
+				baseState += x;
+				settingsSource += i == 5 ? "" : tenGod(pillars[5], x);
+			}
+		}
+	}
+
+	// 阳年男、阴年女顺排
+	private static String cycleAt(int n, String yearClass, int male, int k) {
+		return cycleNames[Math.floorMod(n - 1 + ("阳".equals(yearClass) == (male == 1) ? k : -k), 60) + 1];
+	}
+
+	/** 大运: 由月柱顺逆排十步; 出生到 hourReference 所指之节, 三天折一年, 定起运年 */
+	public static void fillPillars(String stem, String branch, String yearClass, int male) {
+		for (int i = 0; i < 10; i++) {
+			String c = cycleAt(cycleNo(stem + branch), yearClass, male, i + 1);
+			periodPrefixes[i] = c.substring(0, 1);
+			periodSuffixes[i] = c.substring(1);
+			rowTitles[i] = tenGod(pillars[5], periodPrefixes[i]);
+		}
+		double start = correctedTime.timeValue()
+				+ Math.abs(BaziCalculator.birthTime.timeValue() - hourReference.timeValue()) * 365.2422 / 3;
+		applyDayNumber((int) start);
+		periodStart = year;
+		displayStart = year - correctedYear;
+		rowCaptionSuffix = month + "月" + day + "日";
+	}
+
+	/** 四柱两字干支 [1..n] */
+	public static void applyRecords(String[] cells, int n) {
+		for (int k = 1; k <= n; k++)
+			currentCodes[k] = cells[2 * k - 1] + cells[2 * k];
+	}
+
+	/** 小运: 由时柱顺逆排, 下标为虚岁, 出生年为 1 */
+	public static void combinePillars(int male, String yearClass, String stem, String branch) {
+		rangeStart = correctedYear;
+		offsetPrefixes = new String[displayStart + 121];
+		offsetSuffixes = new String[displayStart + 121];
+		for (int k = 0; k < offsetPrefixes.length; k++) {
+			String c = cycleAt(cycleNo(stem + branch), yearClass, male, k);
+			offsetPrefixes[k] = c.substring(0, 1);
+			offsetSuffixes[k] = c.substring(1);
+		}
+	}
+
+	/** 各柱地支的藏干及其十神 */
+	public static void finishMonth() {
+		for (int r = 0; r < 4; r++)
+			for (int c = 0; c < 3; c++) {
+				primaryTriples[r][c] = hiddenStems[branchNo(pillars[2 * r + 2])][c];
+				secondaryTriples[r][c] = tenGod(pillars[5], primaryTriples[r][c]);
+			}
+	}
+
+	/** 阳男、阴女等 */
+	public static void finishYear() {
+		headerInfo = stemOf(pillars[2]) + gender;
+	}
+
+	/** 表头的四柱 */
+	public static void finishDay() {
+		firstMark = currentCodes[1];
+		secondMark = currentCodes[2];
+		thirdMark = currentCodes[3];
+		fourthMark = currentCodes[4];
+	}
+
+	/** 清掉上一次 table2 留下的 9..14 */
+	public static void clearState() {
+		for (int i = 9; i < 15; i++)
+			pillars[i] = "";
+	}
+
+
+	// ==== section: scoring ====
+	// 藏干表的别名: 行号为地支序号
+	public static final String[][] subSlots = hiddenStems, subCodes = hiddenStems;
+
+	public static int slotIndex(String branch) {
+		return branchNo(branch);
+	}
+
+	public static int indexOf(String branch) {
+		return branchNo(branch);
+	}
+
+	/** 两字干支的纳音 */
+	public static String describe(String code) {
+		return nayin(code);
+	}
+
+	/** 日干表 (nameTables[5] 即日干) 中 x 的十神 */
+	public static String lookup(String dayStem, String x) {
+		return tenGod(dayStem, x);
+	}
+
+	public static String lookupText(String dayStem, String x) {
+		return lookup(dayStem, x);
+	}
+
+	/** 日干在该地支的十二长生 */
+	public static String lookupGroup(String dayStem, String branch) {
+		return stageNames[stageNo(dayStem, branch)];
+	}
+
+	// table2 的五行词 keyA..keyE (金木水火土), n 为 elementNo
+	private static String elementKey(int n) {
+		return new String[] {"", table2.keyA, table2.keyB, table2.keyC, table2.keyD, table2.keyE}[n];
+	}
+
+	private static int elementOfKey(String key) {
+		for (int n = 1; n <= 5; n++)
+			if (elementKey(n).equals(key))
+				return n;
+		return 0;
+	}
+
+	/** 天干的五行, 用 table2 的五行词 */
+	public static String baseOf(String stem) {
+		return elementKey(elementNo(stem));
+	}
+
+	public static String codeOf(String stem) {
+		return baseOf(stem);
+	}
+
+	/** x 生 base */
+	public static boolean isPositiveFor(String x, String base) {
+		int e = elementOfKey(x);
+		return e > 0 && new int[] {0, 3, 4, 2, 5, 1}[e] == elementOfKey(base);
+	}
+
+	/** x 克 base */
+	public static boolean isNegativeFor(String x, String base) {
+		int e = elementOfKey(x);
+		return e > 0 && new int[] {0, 2, 5, 4, 1, 3}[e] == elementOfKey(base);
+	}
+
+	public static boolean stateContains(String state, String a, String b) {
+		return state.indexOf(a) > -1 && state.indexOf(b) > -1;
+	}
+
+	/** 阴阳: 阳干取 table2 墓库通根一项所比的词, 阴干取帝旺一项所比的词 */
+	public static String categoryOf(String stem) {
+		return isYang(stem) ? AWords.reveal(AWords.decode("28DA79")) : AWords.reveal(AWords.decode("DFDA79"));
+	}
+
+	/**
+	 * 地支: hand 在 x 的十二长生, 记为 table2 的 keyS..keyW (长生..帝旺), keyX, keyY, keyZ, keyO (墓),
+	 * keyP, keyQ, keyR; 天干: x 对 hand 的十神
+	 */
+	public static String relationOf(String hand, String x) {
+		int n = stageNo(hand, x);
+		return n == 0 ? tenGod(hand, x) : new String[] {"", table2.keyS, table2.keyT, table2.keyU, table2.keyV,
+				table2.keyW, table2.keyX, table2.keyY, table2.keyZ, table2.keyO, table2.keyP, table2.keyQ,
+				table2.keyR}[n];
+	}
+
+	/** x 对 hand 的十神, 记为对戊有同一十神的天干 (keyF..keyO): 枭印 keyH keyI, 比劫 keyJ keyK */
+	public static String sideRelationOf(String hand, String x) {
+		String g = tenGod(hand, x);
+		String[] k = {"", table2.keyF, table2.keyG, table2.keyH, table2.keyI, table2.keyJ, table2.keyK,
+				table2.keyL, table2.keyM, table2.keyN, table2.keyO};
+		for (int s = 1; s <= 10 && g.length() > 0; s++)
+			if (tenGod("戊", stemNames[s]).equals(g))
+				return k[s];
+		return "";
+	}
+
+	/** 六合: 子丑土 寅亥木 卯戌火 辰酉金 巳申水 午未土 */
+	public static String pairCombination(String a, String b) {
+		int x = branchNo(a), y = branchNo(b);
+		if (x > 0 && y > 0 && (x + y) % 12 == 3)
+			return elementKey(new int[] {0, 5, 0, 2, 4, 1, 3, 5}[Math.min(x, y)]);
+		return AWords.reveal(AWords.decode("6D"));
+	}
+
+	// 三会 (寅卯辰 巳午未 申酉戌 亥子丑) 或三合 (亥卯未 申子辰 巳酉丑 寅午戌) 的组号, 不成为 -1
+	private static int tripleOf(String a, String b, String c, boolean merge) {
+		int[] n = {branchNo(a), branchNo(b), branchNo(c)}, g = new int[3];
+		for (int i = 0; i < 3; i++)
+			g[i] = merge ? n[i] % 4 : (n[i] + 9) % 12 / 3;
+		return n[0] * n[1] * n[2] > 0 && n[0] != n[1] && n[1] != n[2] && n[0] != n[2] && g[0] == g[1]
+				&& g[1] == g[2] ? g[0] : -1;
+	}
+
+	public static String tripleGroup(String a, String b, String c) {
+		int g = tripleOf(a, b, c, false);
+		return g < 0 ? AWords.reveal(AWords.decode("B0")) : elementKey("2413".charAt(g) - '0');
+	}
+
+	public static String tripleMerge(String a, String b, String c) {
+		int g = tripleOf(a, b, c, true);
+		return g < 0 ? AWords.reveal(AWords.decode("34")) : elementKey("2314".charAt(g) - '0');
+	}
+
+	/** 相刑: 寅巳申, 丑戌未, 子卯, 辰午酉亥自刑 */
+	public static boolean isLinkedPair(String a, String b) {
+		String p = "寅巳申寅,丑戌未丑,子卯,辰辰,午午,酉酉,亥亥";
+		return branchNo(a) > 0 && branchNo(b) > 0 && (p.contains(a + b) || p.contains(b + a));
+	}
+
+	/** 相冲 */
+	public static boolean isOpposedPair(String a, String b) {
+		int x = branchNo(a), y = branchNo(b);
+		return x > 0 && y > 0 && Math.abs(x - y) == 6;
+	}
+
+	/** 相害 */
+	public static boolean isCrossedPair(String a, String b) {
+		int x = branchNo(a), y = branchNo(b);
+		return x > 0 && y > 0 && (x + y) % 12 == 9;
+	}
+
+	// ==== section: reports ====
+
+	// ==== section: reports1 ====
+
+	// ==== section: settings ====
+	public static String twoDigits(int n) {
+		return padTwo(n);
+	}
+
+}
