@@ -16,11 +16,11 @@ class DeleteRecordListener
 
   public void onClick(View paramView)
   {
-    if (sql.database.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() }).getCount() == 0)
+    if (sql.db.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() }).getCount() == 0)
       new AlertDialog.Builder(activity).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
     else
     {
-      sql.database.execSQL("delete from myt where name=?", new Object[] { activity.nameText.getText().toString() });
+      sql.db.execSQL("delete from myt where name=?", new Object[] { activity.nameText.getText().toString() });
       if (sql.selectedButton != null)
       {
         ((TableLayout)sql.selectedButton.getParent().getParent()).removeView((View)sql.selectedButton.getParent());

@@ -17,14 +17,14 @@ class MemoEditListener
 
   public void onClick(View paramView)
   {
-    Cursor localCursor = sql.database.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() });
+    Cursor localCursor = sql.db.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() });
     if (localCursor.getCount() > 0)
     {
       localCursor.moveToFirst();
       if (localCursor.isNull(localCursor.getColumnIndex("memo")))
-        sql.memo = "";
+        sql.memotex = "";
       else
-        sql.memo = localCursor.getString(localCursor.getColumnIndex("memo"));
+        sql.memotex = localCursor.getString(localCursor.getColumnIndex("memo"));
       Intent localIntent = new Intent();
       localIntent.setClass(activity, sqlmemo.class);
       activity.startActivity(localIntent);

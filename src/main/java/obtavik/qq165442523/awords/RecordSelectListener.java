@@ -19,7 +19,7 @@ class RecordSelectListener
     if (sql.selectedButton != null)
       sql.selectedButton.setChecked(false);
     sql.selectedButton = ((RadioButton)paramView);
-    Cursor localCursor = sql.database.rawQuery("SELECT * FROM myt where name=?", new String[] { sql.selectedButton.getText().toString() });
+    Cursor localCursor = sql.db.rawQuery("SELECT * FROM myt where name=?", new String[] { sql.selectedButton.getText().toString() });
     localCursor.moveToFirst();
     activity.nameText.setText(localCursor.getString(localCursor.getColumnIndex("name")));
     sql.currentName = localCursor.getString(localCursor.getColumnIndex("name"));

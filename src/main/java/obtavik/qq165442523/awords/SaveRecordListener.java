@@ -22,11 +22,11 @@ class SaveRecordListener
   {
     if (activity.nameText.getText().toString().equals("李某"))
       new AlertDialog.Builder(activity).setMessage("默认姓名[李某]是不能保存的，请改名后再保存！").setPositiveButton("确定", null).show();
-    else if (sql.database.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() }).getCount() > 0)
+    else if (sql.db.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() }).getCount() > 0)
       new AlertDialog.Builder(activity).setMessage("姓名已经存在，不能重复！").setPositiveButton("确定", null).show();
     else
     {
-      sql.database.execSQL("insert into myt values(?,?,?,?,'')", new Object[] { activity.nameText.getText().toString(), activity.dateText.getText().toString(), activity.jingText.getText().toString(), activity.sexText.getText().toString() });
+      sql.db.execSQL("insert into myt values(?,?,?,?,'')", new Object[] { activity.nameText.getText().toString(), activity.dateText.getText().toString(), activity.jingText.getText().toString(), activity.sexText.getText().toString() });
       new ViewGroup.LayoutParams(-2, -2);
       TableLayout localTableLayout = (TableLayout)LayoutInflater.from(activity).inflate(R.layout.ttt, null);
       TextView localTextView1 = (TextView)localTableLayout.findViewById(R.id.textView222);
@@ -36,11 +36,11 @@ class SaveRecordListener
       RadioButton localRadioButton1 = (RadioButton)localTableLayout.findViewById(R.id.radioButton1);
       sql.currentName = activity.nameText.getText().toString();
       localRadioButton1.setText(activity.nameText.getText());
-      localRadioButton1.setOnClickListener(sql.recordClickListener);
-      localTextView1.setTextSize(sql.fontScale * sql.baseTextSize);
-      localTextView2.setTextSize(sql.fontScale * sql.baseTextSize);
-      localRadioButton1.setTextSize(sql.fontScale * sql.baseTextSize);
-      sql.recordTable.addView(localTableLayout);
+      localRadioButton1.setOnClickListener(sql.buttonListener);
+      localTextView1.setTextSize(sql.textsize_o * sql.textsize);
+      localTextView2.setTextSize(sql.textsize_o * sql.textsize);
+      localRadioButton1.setTextSize(sql.textsize_o * sql.textsize);
+      sql.ee5.addView(localTableLayout);
       if (sql.selectedButton != null)
         sql.selectedButton.setChecked(false);
       sql.selectedButton = localRadioButton1;

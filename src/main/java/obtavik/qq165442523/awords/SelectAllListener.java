@@ -15,8 +15,8 @@ class SelectAllListener
 
 	public void onClick(View view)
 	{
-		sql.query = "SELECT * FROM myt  order by name";
-		sql.reloadRecords();
+		sql.listQuery = "SELECT * FROM myt  order by name";
+		sql.creatEntry();
 		activity.finish();
 	}
 }

@@ -13,17 +13,17 @@ class SelectFilterListener
 
     public void onClick(View view)
     {
-        sql.query = "SELECT * FROM myt where 1=1 ";
-        if(!activity.inputField2.getText().toString().replaceAll(" ", "").equals(""))
-            sql.query = (new StringBuilder(String.valueOf(sql.query))).append(" and name like '%").append(activity.inputField2.getText().toString().replaceAll(" ", "").replace("'", "''")).append("%'").toString();
-        if(!activity.inputField4.getText().toString().replaceAll(" ", "").equals(""))
-            sql.query = (new StringBuilder(String.valueOf(sql.query))).append(" and memo like '%").append(activity.inputField4.getText().toString().replaceAll(" ", "").replace("'", "''")).append("%'").toString();
-        if(!activity.inputField6.getText().toString().replaceAll("  ", " ").equals(""))
-            sql.query = (new StringBuilder(String.valueOf(sql.query))).append(" and datet >='").append(activity.inputField6.getText().toString().replaceAll("  ", " ").replace("'", "''")).append("'").toString();
-        if(!activity.inputField8.getText().toString().replaceAll("  ", " ").equals(""))
-            sql.query = (new StringBuilder(String.valueOf(sql.query))).append(" and datet<=  '").append(activity.inputField8.getText().toString().replaceAll("  ", " ").replace("'", "''")).append("'").toString();
-        sql.query = (new StringBuilder(String.valueOf(sql.query))).append(" order by name").toString();
-        sql.reloadRecords();
+        sql.listQuery = "SELECT * FROM myt where 1=1 ";
+        if(!activity.number02.getText().toString().replaceAll(" ", "").equals(""))
+            sql.listQuery = (new StringBuilder(String.valueOf(sql.listQuery))).append(" and name like '%").append(activity.number02.getText().toString().replaceAll(" ", "").replace("'", "''")).append("%'").toString();
+        if(!activity.number04.getText().toString().replaceAll(" ", "").equals(""))
+            sql.listQuery = (new StringBuilder(String.valueOf(sql.listQuery))).append(" and memo like '%").append(activity.number04.getText().toString().replaceAll(" ", "").replace("'", "''")).append("%'").toString();
+        if(!activity.number06.getText().toString().replaceAll("  ", " ").equals(""))
+            sql.listQuery = (new StringBuilder(String.valueOf(sql.listQuery))).append(" and datet >='").append(activity.number06.getText().toString().replaceAll("  ", " ").replace("'", "''")).append("'").toString();
+        if(!activity.number08.getText().toString().replaceAll("  ", " ").equals(""))
+            sql.listQuery = (new StringBuilder(String.valueOf(sql.listQuery))).append(" and datet<=  '").append(activity.number08.getText().toString().replaceAll("  ", " ").replace("'", "''")).append("'").toString();
+        sql.listQuery = (new StringBuilder(String.valueOf(sql.listQuery))).append(" order by name").toString();
+        sql.creatEntry();
         activity.finish();
         return;
     }

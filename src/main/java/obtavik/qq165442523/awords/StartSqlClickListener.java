@@ -14,7 +14,7 @@ implements View.OnClickListener
 
 	public final void onClick(View paramView)
 	{
-		if (AWords.nameField.getText().toString().equals(""))
+		if (AWords.nameInput.getText().toString().equals(""))
 		{
 			new AlertDialog.Builder(activity).setMessage("姓名不能为空！").setPositiveButton("确定", null).show();
 		}

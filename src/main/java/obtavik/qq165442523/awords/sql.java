@@ -36,6 +36,7 @@ public class sql extends Activity {
 	public TextView dateedit;
 	public TextView sexedit;
 	public TextView sqltextView7;
+	public TextView nameText, dateText, jingText, sexText;
 	/**
 	 * The one checked row radio in the list, or null if none is checked. Deleting removes the row
 	 * that holds it.
@@ -52,11 +53,13 @@ public class sql extends Activity {
 	public static TableLayout ttable;
 	public static float textsize;
 	public static float textsize_o;
+	//备注页保存时所用的姓名，与 nameedit 显示的一致
+	public static String currentName;
  
 	
 	/**
-	 * The database file lives at this fixed path, and the raw resource is copied there on first
-	 * run.
+	 * The database file lives in the app's data folder (onCreate sets databaseTarget), and the raw
+	 * resource is copied there on first run.
 	 */
 	static String databaseFilename="mydb.sqlite";
 	static String databaseTarget="/data/data/com.example.awords";
@@ -82,6 +85,7 @@ public class sql extends Activity {
 		}
 		return res;
 	}
+	public static String formatYear(int a){ return getNum(a); }
 	//先移除已有的命例行，再按查询结果重新生成
 	public static void creatEntry(){
 		// Walks ee5, then each TableLayout, then each TableRow, and removes every row holding a
@@ -198,14 +202,14 @@ public class sql extends Activity {
 	 * Copies the shown record back into AWords' widgets and DateHolder, then closes this screen.
 	 */
 	public void creatEditDialog(){
-		AWords.nameEdit.setText(nameedit.getText());
+		AWords.nameInput.setText(nameedit.getText());
 		
 		String sex=sexedit.getText().toString();
 		// A sex other than these two strings leaves both radios as they were.
 		if(sex.equals("男")) AWords.maleRadio.setChecked(true);
 		if(sex.equals("女")) AWords.femaleRadio.setChecked(true);
 		
-		AWords.jing=(String)sqltextView7.getText().toString();
+		AWords.defaultLongitude=(String)sqltextView7.getText().toString();
 		 
 		// The fixed offsets assume "yyyy-MM-dd HH:mm". A year of five or more characters shifts
 		// every field.
@@ -220,8 +224,8 @@ public class sql extends Activity {
 		
 		 
 		// Shown unpadded, so month 3 appears as "3".
-		AWords.dateLabel.setText("设置日期："+DateHolder.year+"-"+DateHolder.month+"-"+DateHolder.day);
-		AWords.timeLabel.setText("设置时间：(24小时制)"+DateHolder.hour+"时"+DateHolder.minute+"分");
+		AWords.dateButton.setText("设置日期："+DateHolder.year+"-"+DateHolder.month+"-"+DateHolder.day);
+		AWords.timeButton.setText("设置时间：(24小时制)"+DateHolder.hour+"时"+DateHolder.minute+"分");
 		
 		finish();
 		
@@ -271,8 +275,8 @@ public class sql extends Activity {
 	 
 	 	// creatEntry inflates rows with this context, so it must be set before creatEntry runs.
 	 	instance=this;
-		textsize=AWords.textsize;
-		textsize_o=AWords.textsize_o;
+		textsize=AWords.baseTextSize;
+		textsize_o=AWords.scale;
 		TextView sqltextView3;
 		TextView sqltextView1;
 		TextView sqltextView4;
@@ -292,7 +296,8 @@ public class sql extends Activity {
 			String sex="";
 			if(AWords.maleRadio.isChecked()==true) sex="男";
 			if(AWords.femaleRadio.isChecked()==true) sex="女";
-		nameedit.setText(AWords.nameEdit.getText());
+		nameedit.setText(AWords.nameInput.getText());
+		currentName=nameedit.getText().toString();
 		 sexedit = (TextView) findViewById(R.id.dbtextView42);
 		sexedit.setText(sex);
 			dateedit=(TextView)findViewById(R.id.dbtextView51);
@@ -302,7 +307,8 @@ public class sql extends Activity {
 		
 			
 			sqltextView7 = (TextView) findViewById(R.id.dbtextView61);
-		sqltextView7.setText(AWords.jing);
+		sqltextView7.setText(AWords.defaultLongitude);
+		nameText=nameedit; dateText=dateedit; jingText=sqltextView7; sexText=sexedit;
 		
 		nameedit.setTextSize(textsize_o*textsize);
 		dateedit.setTextSize(textsize_o*textsize);
@@ -311,17 +317,7 @@ public class sql extends Activity {
 		 // The field is static, so a selection left by an earlier instance is cleared here.
 		 selectedButton=null;
 		 
-			 buttonListener=new View.OnClickListener()
-			{
-				@Override
-				public void onClick(View v) {
-				
-					
-					if(selectedButton!=null) 
-						selectedButton.setChecked(false);
-					selectedButton=(RadioButton)v;
-				 }
-			} ;
+			 buttonListener=new RecordSelectListener(this);
 
 			
 		  Button saveB = (Button) findViewById(R.id.dbbutton1);saveB.setTextSize(textsize_o*textsize);
@@ -357,7 +353,7 @@ public class sql extends Activity {
 	 
 					sqlfun.setPerson(sql.this,sqlfun.cm.year,sqlfun.cm.month,sqlfun.cm.day,sqlfun.cm.hour,sqlfun.cm.minute);
 					if(sqlfun.pp2!=null){sqlfun.pp2.dismiss();sqlfun.pp2=null;}
-						now.pw2.showAtLocation(sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
+						now.pw2.showAtLocation((View)sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
 						// Moves the popup to 0,0 and sets its size to 400 by 200 px after it is
 						// shown centered.
 						now.pw2.update(0,0,400,200);
@@ -394,50 +390,16 @@ public class sql extends Activity {
 		);
 			
 			Button delB=(Button)findViewById((R.id.dbbutton3));delB.setTextSize(textsize_o*textsize);
-			delB.setOnClickListener(new View.OnClickListener()
-			{
-						@Override
-						public void onClick(View arg0) {
-
- 
-							Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
-							if(cursor.getCount()==0) {
-								
-
-								new AlertDialog.Builder(sql.this).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
-							    	return;
-							}
-									db.execSQL("delete from myt where name=?", new Object[]{nameedit.getText().toString()});
-									if(selectedButton!=null)
-									{
-										 ((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
-											selectedButton=null;
-									}
-									new AlertDialog.Builder(sql.this).setMessage("已成功删除！").setPositiveButton("确定", null).show();
-					}});
+			delB.setOnClickListener(new DeleteRecordListener(this));
 			
 			Button button2=(Button)findViewById((R.id.dbbutton2));button2.setTextSize(textsize_o*textsize);
-			button2.setOnClickListener(new DbButton2Listener(this));
+			button2.setOnClickListener(new OpenSelectListener(this));
  
 		Button memoB=(Button)findViewById((R.id.dbbuttonmemo));memoB.setTextSize(textsize_o*textsize);
-		memoB.setOnClickListener(new View.OnClickListener()
-		{
-
-			public void onClick(View arg0) {
-				open_memo();
-				
-		 	}
-	});
+		memoB.setOnClickListener(new MemoEditListener(this));
 
 		Button read=(Button)findViewById((R.id.dbbackup));read.setTextSize(textsize_o*textsize);
-		read.setOnClickListener(new View.OnClickListener()
-		{
-
-			public void onClick(View arg0) {
-				creatEditDialog();
-				
-		 	}
-	});
+		read.setOnClickListener(new ApplyRecordListener(this));
 		Button selectBack=(Button)findViewById((R.id.dbselect));selectBack.setTextSize(textsize_o*textsize);
 		selectBack.setOnClickListener(new View.OnClickListener()
 		{
@@ -458,6 +420,7 @@ public class sql extends Activity {
 			e.printStackTrace();
 		}
 	 // Null if the copy or open failed, and every query below would then throw.
+	 databaseTarget=getApplicationInfo().dataDir;
 	 db=olddb();
 		
 		//旧数据库没有 memo 列时补上
@@ -514,6 +477,7 @@ myc.moveToFirst();
 	public boolean onCreateOptionsMenu(Menu menu) {
 		  MenuInflater inflater = getMenuInflater();
 		  inflater.inflate(R.menu.options_menu, menu);
+		  menu.add(Menu.NONE, R.id.sqlbackup, Menu.NONE, "备份");
 		  return true;
 
 		 }
@@ -530,6 +494,9 @@ myc.moveToFirst();
 		   return true;
 		  case R.id.mmemo:
 		  open_memo();
+		   return true;
+		  case R.id.sqlbackup:
+		  new OpenBackupListener(this).onClick(null);
 		   return true;
 		 
 		 

@@ -22,13 +22,13 @@ public class sqlmemo extends Activity
 		mEditText = (EditText) findViewById(R.id.sqlmemotext);
 		mEditText.setMinLines(20);
 
-		mEditText.setText(sql.memoText);
+		mEditText.setText(sql.memotex);
 
 		((Button) findViewById(R.id.sqlmemo_ok)).setOnClickListener(new MemoSaveListener(this));
 
 		((TextView) findViewById(R.id.textView_sqlmemo1)).setText(AWords
 				.decrypt(AWords.decode("F613190B011E2403C15917"))
-				+ sql.memoName
+				+ sql.currentName
 				+ AWords
 						.decrypt(AWords
 								.decode("444C172FC8135E20A2A6564A711FA50F92C53F2F28D1004A70")));
