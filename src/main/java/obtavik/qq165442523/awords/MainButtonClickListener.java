@@ -21,7 +21,7 @@ final class MainButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (v.getId() == R.id.button_main9) {
             activity.firstMonth = 1;
-            activity.tableTitle = ((Button) v).getText().toString();
+            activity.CurDate = ((Button) v).getText().toString();
             Intent i = new Intent();
             i.setClass(activity, curpro.class);
             activity.startActivity(i);
@@ -29,42 +29,42 @@ final class MainButtonClickListener implements View.OnClickListener {
 
         if (v.getId() == R.id.button_main10) {
             activity.firstMonth = 2;
-            activity.tableTitle = ((Button) v).getText().toString();
+            activity.CurDate = ((Button) v).getText().toString();
             Intent i = new Intent();
             i.setClass(activity, curpro.class);
             activity.startActivity(i);
         }
         if (v.getId() == R.id.button_main9002) {
             activity.firstMonth = 3;
-            activity.tableTitle = ((Button) v).getText().toString();
+            activity.CurDate = ((Button) v).getText().toString();
             Intent i = new Intent();
             i.setClass(activity, curpro.class);
             activity.startActivity(i);
         }
         if (v.getId() == R.id.button_main11) {
             activity.firstMonth = 4;
-            activity.tableTitle = ((Button) v).getText().toString();
+            activity.CurDate = ((Button) v).getText().toString();
             Intent i = new Intent();
             i.setClass(activity, curpro.class);
             activity.startActivity(i);
         }
         if (v.getId() == R.id.button_main902) {
             activity.firstMonth = 5;
-            activity.tableTitle = ((Button) v).getText().toString();
+            activity.CurDate = ((Button) v).getText().toString();
             Intent i = new Intent();
             i.setClass(activity, curpro.class);
             activity.startActivity(i);
         }
         if (v.getId() == R.id.button_maincur902) {
             activity.firstMonth = 6;
-            activity.tableTitle = ((Button) v).getText().toString();
+            activity.CurDate = ((Button) v).getText().toString();
             Intent i = new Intent();
             i.setClass(activity, curpro.class);
             activity.startActivity(i);
         }
         if (v.getId() == R.id.button_maincur1202003) {
             activity.firstMonth = 7;
-            activity.tableTitle = ((Button) v).getText().toString();
+            activity.CurDate = ((Button) v).getText().toString();
             Intent i = new Intent();
             i.setClass(activity, curpro.class);
             activity.startActivity(i);
@@ -99,8 +99,8 @@ final class MainButtonClickListener implements View.OnClickListener {
         }
         if (v.getId() == R.id.button_maincur202) {
             activity.rowTotal++;
-            if (activity.rowTotal > CalendarData.bm + 119) {
-                activity.rowTotal = CalendarData.bm + 119;
+            if (activity.rowTotal > CalendarData.rangeStart + 119) {
+                activity.rowTotal = CalendarData.rangeStart + 119;
                 return;
             }
             if (activity.rowTotal > Integer.parseInt(activity.gridTable[activity.rowIndex][6]) + 10) {
@@ -139,25 +139,25 @@ final class MainButtonClickListener implements View.OnClickListener {
         }
         if (v.getId() == R.id.button_main000009) {
             Intent i = new Intent();
-            i.setClass(activity, memo.class);
+            i.setClass(activity, sqlmemo.class);
             activity.startActivity(i);
         }
         if (v.getId() == R.id.button_mainmemo) {
             try {
-                sql.database.close();
+                sql.db.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            sql.database = activity.openDatabase();
-            sql.keyword = AWords.inputField.getText().toString();
-            Cursor c = sql.database.rawQuery(AWords.resolve(AWords.decode("694C1959094A154C0F590F4A0D4C6A59664A794C0C591E4A164C07596C4A344C3359384A794C3D59244A3C4C3859294A794C24592D4A344C2F59714A7E"))
-                    + AWords.inputField.getText() + AWords.resolve(AWords.decode("8F4C6D")), null);
+            sql.db = activity.openDatabase();
+            sql.currentName = AWords.nameInput.getText().toString();
+            Cursor c = sql.db.rawQuery(AWords.resolve(AWords.decode("694C1959094A154C0F590F4A0D4C6A59664A794C0C591E4A164C07596C4A344C3359384A794C3D59244A3C4C3859294A794C24592D4A344C2F59714A7E"))
+                    + AWords.nameInput.getText() + AWords.resolve(AWords.decode("8F4C6D")), null);
             if (c.getCount() > 0) {
                 c.moveToFirst();
                 if (c.isNull(c.getColumnIndex(AWords.resolve(AWords.decode("DB4C2759294A344C25"))))) {
-                    sql.content = AWords.resolve(AWords.decode("11"));
+                    sql.memotex = AWords.resolve(AWords.decode("11"));
                 } else {
-                    sql.content = c.getString(c.getColumnIndex(AWords.resolve(AWords.decode("DF4C2759294A344C25"))));
+                    sql.memotex = c.getString(c.getColumnIndex(AWords.resolve(AWords.decode("DF4C2759294A344C25"))));
                 }
                 Intent i = new Intent();
                 i.setClass(activity, sqlmemo.class);

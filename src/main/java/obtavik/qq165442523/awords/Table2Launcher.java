@@ -4,11 +4,11 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 
 class Table2Launcher implements Runnable {
-    final MainScreen owner;
+    final MainButtonClickListener owner;
 
     private final ProgressDialog dialog;
 
-    Table2Launcher(MainScreen owner, ProgressDialog dialog) {
+    Table2Launcher(MainButtonClickListener owner, ProgressDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

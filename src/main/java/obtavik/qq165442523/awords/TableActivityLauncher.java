@@ -8,9 +8,9 @@ import android.content.Intent;
  * waiting.
  */
 class TableActivityLauncher implements Runnable {//打开table2
-	final MainScreen host;
+	final MainButtonClickListener host;
 	private final ProgressDialog progressDialog;
-	TableActivityLauncher(MainScreen host, ProgressDialog progressDialog) {
+	TableActivityLauncher(MainButtonClickListener host, ProgressDialog progressDialog) {
 		this.host = host;
 		this.progressDialog = progressDialog;
 	}

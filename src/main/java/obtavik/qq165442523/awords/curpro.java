@@ -126,7 +126,7 @@ public class curpro extends Activity {
 					.setText(PatternMatcher.labels[position]);
 		} else {
 			((Button) this.findViewById(R.id.button_maincur14))
-					.setText(PatternMatcher.match(
+					.setText(PatternMatcher.buildLabel(
 							curpro.codes[this.index],
 							AWords.unscramble(AWords.decode("BD"))));
 		}
@@ -135,11 +135,11 @@ public class curpro extends Activity {
 		// currentCodes[3] whose expansion contains secondChar. Both, one or neither suffix may be
 		// added.
 		String tv = AWords.unscramble(AWords.decode("08"));
-		if (PatternMatcher.expand(CalendarData.currentCodes[1]).indexOf(
+		if (PatternMatcher.pairLabel(CalendarData.currentCodes[1]).indexOf(
 				curpro.secondChar) > -1) {
 			tv += AWords.unscramble(AWords.decode("EC123E23364A794C6A596C"));
 		}
-		if (PatternMatcher.expand(CalendarData.currentCodes[3]).indexOf(
+		if (PatternMatcher.pairLabel(CalendarData.currentCodes[3]).indexOf(
 				curpro.secondChar) > -1) {
 			tv += AWords.unscramble(AWords.decode("5429AF23364A794C6A596C"));
 		}
@@ -147,7 +147,7 @@ public class curpro extends Activity {
 		((Button) this.findViewById(R.id.button_maincur17)).setText(tv);
 
 		((Button) this.findViewById(R.id.button_maincur20))
-				.setText(PatternMatcher.expand(curpro.codes[position]));
+				.setText(PatternMatcher.pairLabel(curpro.codes[position]));
 
 	}
 
@@ -207,9 +207,9 @@ public class curpro extends Activity {
 		curpro.codes[2] = CalendarData.currentCodes[2];
 		curpro.codes[3] = CalendarData.currentCodes[3];
 		curpro.codes[4] = CalendarData.currentCodes[4];
-		curpro.codes[5] = table3.fifthCode;
-		curpro.codes[6] = table3.sixthCode;
-		curpro.codes[7] = table3.seventhCode;
+		curpro.codes[5] = table3.selectedTitle;
+		curpro.codes[6] = table3.currentLabel;
+		curpro.codes[7] = table3.currentDateText;
 
 
 		final Button b = (Button) findViewById(R.id.button_maincur9002);
@@ -224,8 +224,8 @@ public class curpro extends Activity {
 		((Button) this.findViewById(R.id.button_maincurnext1))
 				.setOnClickListener(new CopyClickListener(this));
 		// Must come after names and codes are filled, since showEntry reads both.
-		// table3.currentIndex must be between 1 and 7.
-		this.showEntry(table3.currentIndex);
+		// table3.firstMonth must be between 1 and 7.
+		this.showEntry(table3.firstMonth);
 
 		((Button) this.findViewById(R.id.button_maincur411))
 				.setOnTouchListener(new CurproTouchListener(this));

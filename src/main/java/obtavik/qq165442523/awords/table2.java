@@ -225,10 +225,10 @@ public class table2 extends Activity{
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (cj != 2 && PatternMatcher.matchesPattern(hand, CalendarData.slots[cj * 2]) == 1 && mode != 2) mode = 2;
+	        if (cj != 2 && PatternMatcher.matchRowP(hand, CalendarData.slots[cj * 2]) == 1 && mode != 2) mode = 2;
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (PatternMatcher.matchesFullPattern(hand, CalendarData.slots[cj * 2]) == 1 && mode != 3) mode = 3;
+	        if (PatternMatcher.matchRowN(hand, CalendarData.slots[cj * 2]) == 1 && mode != 3) mode = 3;
 	    }
 	    if (CalendarData.categoryOf(hand).equals(AWords.reveal(AWords.decode("28DA79")))) {
 	        for (int cj = 1; cj < table3.firstYear + 1; cj++) {
@@ -438,13 +438,13 @@ public class table2 extends Activity{
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (cj != 2 && PatternMatcher.matchesPattern(hand, CalendarData.slots[cj * 2]) == 1 && mode != 2) {
+	        if (cj != 2 && PatternMatcher.matchRowP(hand, CalendarData.slots[cj * 2]) == 1 && mode != 2) {
 	            breakdown += AWords.reveal(AWords.decode("3A29AF073E04D71D3C02CF2F76DC6826C6185A4C66596C046313DD0E7C4A77")) + AWords.reveal(AWords.decode("7E4C165922"));
 	            mode = 2;
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (PatternMatcher.matchesFullPattern(hand, CalendarData.slots[cj * 2]) == 1 && mode != 3) {
+	        if (PatternMatcher.matchRowN(hand, CalendarData.slots[cj * 2]) == 1 && mode != 3) {
 	            breakdown += AWords.reveal(AWords.decode("B629AF073E04D71D3C02CF2F76DC0D20C84A754C6A177615CE1B7A59624A79")) + AWords.reveal(AWords.decode("0D4C165922"));
 	            mode = 3;
 	        }
@@ -741,7 +741,7 @@ public class table2 extends Activity{
     // after the content is set.
     getWindow().requestFeature(Window.FEATURE_LEFT_ICON);    
     setContentView(R.layout.table2);
-    AWords.setupScreen(R.layout.table2, this);
+    AWords.inflateAndScale(R.layout.table2, this);
     ((Button) findViewById(R.id.b_copy))
       .setOnClickListener(new CopyTextClickListener(this));
 
@@ -810,7 +810,7 @@ public class table2 extends Activity{
     }
     if (table3.firstYear==7) {
     	// Three odd slots (9, 11, 13) are appended, then nine sub-slot entries.
-    	state += CalendarData.slots[9]+CalendarData.slots[11]+CalendarData.slots[13]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[10])][0]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[10])][1]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[10])][2]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[12])][0]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[12])][1]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[12])][2]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[4])][0]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[14])][1]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[14])][2];   	
+    	state += CalendarData.slots[9]+CalendarData.slots[11]+CalendarData.slots[13]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[10])][0]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[10])][1]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[10])][2]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[12])][0]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[12])][1]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[12])][2]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[14])][0]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[14])][1]+CalendarData.subSlots[CalendarData.slotIndex(CalendarData.slots[14])][2];   	
     }
    
         // tableAs[1] to tableAs[10] are each 0 when the probe literal is not found in any slot,
