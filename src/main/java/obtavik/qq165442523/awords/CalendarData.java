@@ -478,8 +478,328 @@ public class CalendarData {
 	}
 
 	// ==== section: reports ====
+	// 报告各文件对同一数组的叫法: 八字, 两字干支, 地支, 大运地支, 十二长生
+	public static final String[] columnValues = pillars, labels = pillars, codes = pillars, columnNames = currentCodes,
+			branches = branchNames, altCodes = periodSuffixes, pillarStates = pairCodes, columnCodes = pairCodes,
+			columnTags = pairCodes, statusTexts = pairCodes;
+	// 同为 reports1 的各柱十神 (天干, 藏干, 两者相连, 地支本气) 与冲合刑害; 其声明在后, 故由 fillReportTexts 指向
+	public static String[] pillarKinds, columnKeys, pillarNotes, pillarTexts, columnTexts, pairedTexts, pillarNames,
+			columnMarks, extraTexts;
+	// 各柱 [1..4]: 天干与地支本气的十神, 干支在六十甲子中的序号
+	public static final String[] pillarHints = blank(5), columnHints = pillarHints, numberTexts = blank(5);
+	// 性别, 写成报告所比的原词 (男 4A397D, 女 1E1539); 胎元的干与支
+	public static String currentCode = "", fifthValue = "", sixthValue = "";
+	// 日柱为魁罡
+	public static boolean flagged;
+	// 四生, 四库; 十神
+	public static final String keyB = "寅", keyE = "申", keyH = "巳", keyY = "亥", firstKey = "辰", secondKey = "戌",
+			thirdKey = "丑", fourthKey = "未", keyK = "杀", keyL = "伤", mainMark = "枭", otherMark = "劫",
+			pairMark = "食";
+
+	/** 报告所用的各柱与全局文字; 排盘后由 PatternMatcher.initTables 调用 */
+	public static void fillReportTexts() {
+		fillTexts();
+		pillarKinds = columnKeys = rowGroups;
+		pillarNotes = rowMarks;
+		pillarTexts = columnTexts = pairedTexts = rowCodes;
+		pillarNames = columnMarks = tags;
+		extraTexts = slotNotes;
+		for (int n = 1; n <= 4; n++) {
+			pillarHints[n] = rowGroups[n] + tags[n];
+			numberTexts[n] = String.valueOf(cycleNo(currentCodes[n]));
+		}
+		currentCode = flagOf(gender) == 1 ? AWords.decrypt(AWords.decode("4A397D"))
+				: AWords.decrypt(AWords.decode("1E1539"));
+		fifthValue = stemNames[stemNo(pillars[3]) % 10 + 1];
+		sixthValue = branchNames[(branchNo(pillars[4]) + 2) % 12 + 1];
+		flagged = java.util.Arrays.asList("庚辰", "庚戌", "壬辰", "戊戌").contains(currentCodes[3]);
+	}
+
+	public static String kindOf(String s) {
+		return stemOf(s);
+	}
+
+	/** PatternMatcher.table 的列: 天干 1..10, 地支 1..12 (再加 10) */
+	public static int columnOf(String stem) {
+		return stemNo(stem);
+	}
+
+	public static int monthOf(String branch) {
+		return branchNo(branch);
+	}
+
+	public static int dayOf(String code) {
+		return cycleNo(code);
+	}
+
+	public static int parseNumber(String s) {
+		return Integer.parseInt(s);
+	}
+
+	public static String codeText(String s) {
+		return s;
+	}
+
+	public static String altCodeText(String s) {
+		return s;
+	}
+
+	public static boolean hasBoth(String text, String a, String b) {
+		return stateContains(text, a, b);
+	}
+
+	public static boolean containsPair(String text, String a, String b) {
+		return stateContains(text, a, b);
+	}
+
+	public static boolean hasPair(String text, String a, String b) {
+		return stateContains(text, a, b);
+	}
+
+	/** a 与 b 在 text 中各占一处 (a 与 b 相同则须出现两次) */
+	public static boolean hasAltPair(String text, String a, String b) {
+		int i = text.indexOf(a), j = text.indexOf(b);
+		return i > -1 && j > -1 && (j != i || text.indexOf(b, i + 1) > -1);
+	}
+
+	/** 地支相刑 */
+	public static boolean isLinked(String a, String b) {
+		return isLinkedPair(a, b);
+	}
+
+	/** 地支六合 */
+	public static boolean isPaired(String a, String b) {
+		return combines(a, b);
+	}
+
+	/** 三支成三合局 */
+	public static boolean formsTriple(String a, String b, String c) {
+		return !a.equals(b) && !b.equals(c) && !a.equals(c) && sameGroup(a, b) && sameGroup(b, c);
+	}
+
+	/** 两个五行相克 */
+	public static boolean conflicts(String a, String b) {
+		int x = elementIndex(a), y = elementIndex(b);
+		return x > 0 && y > 0 && (controls[x] == y || controls[y] == x);
+	}
 
 	// ==== section: reports1 ====
+	// 各柱 [1..4] (日干为日主, 日柱天干不取十神): 天干十神, 藏干十神, 两者相连, 地支本气十神, 阴阳, 地支五行, 与他柱地支的冲合刑害;
+	// rowsS: 月干、时干的十神
+	public static final String[] rowGroups = blank(5), slotNames = rowGroups, rowMarks = blank(5), slotMarks = rowMarks,
+			rowCodes = blank(5), slotTags = rowCodes, rowsK = rowCodes, tags = blank(5), slotKinds = blank(5),
+			slotsG = blank(5), slotNotes = blank(5), rowsS = blank(2);
+	// 日干在各柱地支的十二长生; 四柱八字; 四柱两字干支; 藏干表; 地支; 天干
+	public static final String[] rowValues = pairCodes, slotRanks = pairCodes, rowsQ = pairCodes, cells = pillars,
+			cellPairs = currentCodes, pairTags = currentCodes, leftCodes = branchNames, rightCodes = stemNames;
+	public static final String[][] codeRows = hiddenStems;
+	// 四桃花; 阳, 阴
+	public static final String letterB = "子", letterH = "午", letterY = "卯", letterE = "酉", firstKind = "阳",
+			secondKind = "阴";
+	// 四柱天干十神, 藏干十神, 全部十神, 四支, 八字, 四支的冲合刑害与会局, 大运天干十神, 日柱所在一旬, 前四步大运, 日干五行
+	public static String mainText = "", sideText = "", allTags = "", letters = "", stateText = "", layout = "",
+			extraLetters = "", usedMarks = "", firstAltMark = "", secondAltMark = "", thirdAltMark = "",
+			fourthAltMark = "", targetJ = "";
+	// 两柱地支相冲 (W 1-2, X 1-3, Y 1-4, Z 2-3, Ba 2-4, Bb 3-4), 六合 (Bc..Bh 同序), 相刑 (linked..)
+	public static boolean flagW, flagX, flagY, flagZ, flagBa, flagBb, flagBc, flagBd, flagBe, flagBf, flagBg, flagBh,
+			linkedOneTwo, linkedOneThree, linkedOneFour, linkedTwoThree, linkedTwoFour, linkedThreeFour;
+	// 三合局与三会局, 各三支后跟所成五行
+	private static final String[] tripleTexts = {"申子辰水亥卯未木寅午戌火巳酉丑金", "寅卯辰木巳午未火申酉戌金亥子丑水"};
+	private static final int[] generates = {0, 3, 4, 2, 5, 1}, controls = {0, 2, 5, 4, 1, 3};
+
+	/** 由原局 (pillars 1..8, 日干 pillars[5]) 算出上面各柱文字与两柱关系 */
+	public static void fillTexts() {
+		String d = pillars[5];
+		mainText = sideText = allTags = letters = stateText = extraLetters = "";
+		for (int k = 1; k <= 4; k++) {
+			String s = pillars[2 * k - 1], b = pillars[2 * k];
+			rowGroups[k] = k == 3 ? "" : tenGod(d, s);
+			rowMarks[k] = "";
+			for (String h : hiddenStems[branchNo(b)])
+				rowMarks[k] += tenGod(d, h);
+			rowCodes[k] = rowGroups[k] + rowMarks[k];
+			tags[k] = tenGod(d, b);
+			slotKinds[k] = isYang(s) ? firstKind : secondKind;
+			slotsG[k] = elementOf(b);
+			slotNotes[k] = "";
+			for (int j = 1; j <= 4; j++)
+				slotNotes[k] += j == k ? "" : links(b, pillars[2 * j]);
+			mainText += rowGroups[k];
+			sideText += rowMarks[k];
+			allTags += rowCodes[k];
+			letters += b;
+			stateText += s + b;
+		}
+		rowsS[0] = rowGroups[2];
+		rowsS[1] = rowGroups[4];
+		targetJ = elementOf(d);
+		layout = normalize(letters);
+		String[] b = {"", pillars[2], pillars[4], pillars[6], pillars[8]};
+		flagW = isOpposedPair(b[1], b[2]); flagX = isOpposedPair(b[1], b[3]); flagY = isOpposedPair(b[1], b[4]);
+		flagZ = isOpposedPair(b[2], b[3]); flagBa = isOpposedPair(b[2], b[4]); flagBb = isOpposedPair(b[3], b[4]);
+		flagBc = combines(b[1], b[2]); flagBd = combines(b[1], b[3]); flagBe = combines(b[1], b[4]);
+		flagBf = combines(b[2], b[3]); flagBg = combines(b[2], b[4]); flagBh = combines(b[3], b[4]);
+		linkedOneTwo = isLinkedPair(b[1], b[2]); linkedOneThree = isLinkedPair(b[1], b[3]);
+		linkedOneFour = isLinkedPair(b[1], b[4]); linkedTwoThree = isLinkedPair(b[2], b[3]);
+		linkedTwoFour = isLinkedPair(b[2], b[4]); linkedThreeFour = isLinkedPair(b[3], b[4]);
+		for (String g : rowTitles)
+			extraLetters += g;
+		int n = cycleNo(currentCodes[3]);
+		usedMarks = "";
+		for (int i = 0; n > 0 && i < 10; i++)
+			usedMarks += cycleNames[(n - 1) / 10 * 10 + 1 + i];
+		firstAltMark = periodPrefixes[0] + periodSuffixes[0];
+		secondAltMark = periodPrefixes[1] + periodSuffixes[1];
+		thirdAltMark = periodPrefixes[2] + periodSuffixes[2];
+		fourthAltMark = periodPrefixes[3] + periodSuffixes[3];
+	}
+
+	/** 地支六合 */
+	private static boolean combines(String a, String b) {
+		int x = branchNo(a), y = branchNo(b);
+		return x > 0 && y > 0 && (x + y) % 12 == 3;
+	}
+
+	/** 两支的关系: 冲 合 刑 害 */
+	private static String links(String a, String b) {
+		return (isOpposedPair(a, b) ? "冲" : "") + (combines(a, b) ? "合" : "") + (isLinkedPair(a, b) ? "刑" : "")
+				+ (isCrossedPair(a, b) ? "害" : "");
+	}
+
+	/** 一个字: 其五行; 一串地支: 两两间的冲合刑害 (两支后跟关系) 与其中的三合局、三会局 */
+	public static String normalize(String s) {
+		if (s.length() < 2)
+			return elementOf(s);
+		String r = "";
+		for (int i = 0; i < s.length(); i++)
+			for (int j = i + 1; j < s.length(); j++) {
+				String a = s.substring(i, i + 1), b = s.substring(j, j + 1), l = links(a, b);
+				r += l.length() > 0 ? a + b + l : "";
+			}
+		for (int t = 0; t < 2; t++)
+			for (int g = 0; g < 16; g += 4) {
+				String x = tripleTexts[t].substring(g, g + 3);
+				if (s.indexOf(x.substring(0, 1)) > -1 && s.indexOf(x.substring(1, 2)) > -1 && s.indexOf(x.substring(2)) > -1)
+					r += x + (t == 0 ? "三合" : "三会") + tripleTexts[t].substring(g + 3, g + 4);
+			}
+		return r;
+	}
+
+	public static String normalizeAlt(String branch) {
+		return elementOf(branch);
+	}
+
+	public static String headOf(String stem) {
+		return elementOf(stem);
+	}
+
+	public static String tailOf(String branch) {
+		return elementOf(branch);
+	}
+
+	public static String elementOf(String s) {
+		return elementNames[elementNo(s)];
+	}
+
+	private static int elementIndex(String element) {
+		for (int e = 1; e <= 5; e++)
+			if (elementNames[e].equals(element))
+				return e;
+		return 0;
+	}
+
+	/** 五行 a 生 b */
+	public static boolean overlaps(String a, String b) {
+		int e = elementIndex(a);
+		return e > 0 && generates[e] == elementIndex(b);
+	}
+
+	/** 两干五合所化的五行, 不合为空 */
+	public static String pick(String stemA, String stemB) {
+		int x = stemNo(stemA), y = stemNo(stemB);
+		return x > 0 && y > 0 && Math.abs(x - y) == 5 ? elementNames[new int[] {0, 5, 1, 3, 2, 4}[Math.min(x, y)]] : "";
+	}
+
+	/** 天干相冲: 甲庚 乙辛 丙壬 丁癸 */
+	public static boolean precedes(String stemA, String stemB) {
+		int x = stemNo(stemA), y = stemNo(stemB);
+		return x > 0 && y > 0 && Math.abs(x - y) == 6;
+	}
+
+	/** 地支相冲 */
+	public static boolean follows(String branchA, String branchB) {
+		return isOpposedPair(branchA, branchB);
+	}
+
+	/** 地支相刑 */
+	public static boolean isRelated(String branchA, String branchB) {
+		return isLinkedPair(branchA, branchB);
+	}
+
+	/** 同在一个三合局 */
+	public static boolean sameGroup(String branchA, String branchB) {
+		int x = branchNo(branchA), y = branchNo(branchB);
+		return x > 0 && y > 0 && x % 4 == y % 4;
+	}
+
+	/** 两柱的关系, 如 天克地冲、天合地合; 地支无冲合刑害为空 */
+	public static String combineKeys(String pillarA, String pillarB) {
+		String a = keyOf(pillarA), b = keyOf(pillarB), l = links(groupIndex(pillarA), groupIndex(pillarB));
+		int x = elementNo(a), y = elementNo(b);
+		if (l.length() == 0 || x == 0 || y == 0)
+			return "";
+		String t = Math.abs(stemNo(a) - stemNo(b)) == 5 ? "合" : controls[x] == y || controls[y] == x ? "克"
+				: generates[x] == y || generates[y] == x ? "生" : "比";
+		return "天" + t + "地" + l.substring(0, 1);
+	}
+
+	/** 日干 dayStem 看 stem 的十神 */
+	public static String transform(String dayStem, String stem) {
+		return tenGod(dayStem, stem);
+	}
+
+	/** 日干在地支的十二长生 */
+	public static String matches(String stem, String branch) {
+		return lookupGroup(stem, branch);
+	}
+
+	public static boolean matchesTwo(String a, String b) {
+		return a.length() > 0 && a.equals(b);
+	}
+
+	/** text 中 a 与 b 都有 */
+	public static boolean matchPair(String text, String a, String b) {
+		return stateContains(text, a, b);
+	}
+
+	public static boolean matchesThree(String text, String a, String b) {
+		return matchPair(text, a, b);
+	}
+
+	public static String keyOf(String pillar) {
+		return pillar.length() > 0 ? pillar.substring(0, 1) : "";
+	}
+
+	public static String groupIndex(String pillar) {
+		return pillar.length() > 1 ? pillar.substring(1, 2) : "";
+	}
+
+	public static int lookupIndex(String branch) {
+		return branchNo(branch);
+	}
+
+	/** text 中 code 出现的次数 (code 为空则 0) */
+	public static int countIn(String text, String code) {
+		int n = 0;
+		for (int i = code.length() == 0 ? -1 : text.indexOf(code); i > -1; i = text.indexOf(code, i + code.length()))
+			n++;
+		return n;
+	}
+
+	public static int countOf(String text, String code) {
+		return countIn(text, code);
+	}
+
 
 	// ==== section: settings ====
 	public static String twoDigits(int n) {

@@ -19,13 +19,13 @@ class LoadDetailTask implements Runnable {
 	 * Provides the activity that serves as the intent's context and launches the next screen.
 	 * owner.activity must be non-null by the time run executes.
 	 */
-	final MainScreen owner;
+	final MainButtonClickListener owner;
 
 	/**
 	 * Neither argument is checked. A null dialog only fails at the final dismiss, after the new
 	 * screen has already been started.
 	 */
-	LoadDetailTask(MainScreen mainscreen, ProgressDialog progressdialog) {
+	LoadDetailTask(MainButtonClickListener mainscreen, ProgressDialog progressdialog) {
 		owner = mainscreen;
 		progressDialog = progressdialog;
 	}
@@ -39,7 +39,7 @@ class LoadDetailTask implements Runnable {
 		// These two calls must come before ReportBuilder.report is read on the next line. dbDir
 		// receives whatever report holds after both have run.
 		ReportBuilder.buildReport();
-		ReportBuilder.placeholder();
+		ReportBuilder.noop();
 		// This is a static field, so the value is shared across the process rather than sent in
 		// the intent. A later run overwrites it.
 		table3.dbDir = ReportBuilder.report;

@@ -109,13 +109,13 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("437C4A694C")) + issueCount + AWords.toText(AWords.decode("C87C48D7E7156302493E0CDA7B034559604A7915501776213FC17F59642FBC29B059604A7929AA02D44A754C6A3E0CCF964C635962")) + AWords.toText(AWords.decode("C44C165922"));
       }
 
-      // levelCode is again limited to 60..100 inclusive. joinedPatterns is searched as one string,
+      // levelCode is again limited to 60..100 inclusive. fullLabel is searched as one string,
       // so the literal may come from any slot.
       if (Words.levelCode > 59 &&
       Words.levelCode < 101 &&
       Words.counterA > 0 &&
       (Words.slotAv > 0 || Words.slotAw > 0) &&
-      PatternMatcher.joinedPatterns.indexOf(AWords.toText(AWords.decode("5B33C00B4F"))) > -1) {
+      PatternMatcher.fullLabel.indexOf(AWords.toText(AWords.decode("5B33C00B4F"))) > -1) {
          issueCount++;
          report += AWords.toText(AWords.decode("067C4A694C")) + issueCount + AWords.toText(AWords.decode("A17C480BE7C77B33C00B4F4A754C6A3E4511C12B0A59604A791FBACF4D0412CDA95964C4F20247D0CD137329B03B5A1373137B59654A77")) + AWords.toText(AWords.decode("434C165922"));
       }
@@ -168,11 +168,11 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("417C4A694C")) + issueCount + AWords.toText(AWords.decode("617C483E0C2FA31F3AD6374A751DB0179911C3100F322A165F4C64")) + AWords.toText(AWords.decode("0E4C165922"));
       }
 
-      // compareCells must return exactly 1 for both pairs, cell 2 against cell 9 and cell 8
+      // matchRowC must return exactly 1 for both pairs, cell 2 against cell 9 and cell 8
       // against cell 3; any other return value fails the check. All five named link flags must
       // also be false.
-      if (PatternMatcher.compareCells(CalendarData.cells[2-1], CalendarData.cells[9-1]) == 1 &&
-      PatternMatcher.compareCells(CalendarData.cells[8-1], CalendarData.cells[3-1]) == 1 &&
+      if (PatternMatcher.matchRowC(CalendarData.cells[2-1], CalendarData.cells[9-1]) == 1 &&
+      PatternMatcher.matchRowC(CalendarData.cells[8-1], CalendarData.cells[3-1]) == 1 &&
       PatternMatcher.slotPatterns[2-1].indexOf(AWords.toText(AWords.decode("46363017ED"))) == -1 &&
       PatternMatcher.slotPatterns[5-1].indexOf(AWords.toText(AWords.decode("6B363017ED"))) == -1 &&
       CalendarData.slotRanks[2-1].indexOf(AWords.toText(AWords.decode("1F2731"))) == -1 &&
@@ -184,8 +184,8 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("647C4A694C")) + issueCount + AWords.toText(AWords.decode("8F7C4807382FAFC17F17F604FD02D85960044D29AA323734841DF82178302302EB596013DB19D62C64DB14184206DB11C54C660689161C2BCB0D8D0412C17F5962")) + AWords.toText(AWords.decode("AC4C165922"));
       }
 
-      // crossCount only has to be non-zero, so a negative count matches as well.
-      if (PatternMatcher.crossCount != 0 &&
+      // countAE only has to be non-zero, so a negative count matches as well.
+      if (PatternMatcher.countAE != 0 &&
       Words.counterB > 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("EF7C4A694C")) + issueCount + AWords.toText(AWords.decode("DD7C48166811C12B430B4F4A75104C2FB40412C1685962")) + AWords.toText(AWords.decode("4E4C165922"));
@@ -207,7 +207,7 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("777C4A694C")) + issueCount + AWords.toText(AWords.decode("677C483EBD0474DD9B35783CA1395559603C223FC332F3166413AAD34C4A71207E2C53DB882B4259604A7929AA0E533CA12B0859654A77")) + AWords.toText(AWords.decode("764C165922"));
       }
 
-      if (PatternMatcher.chainCount != 0 && Words.slotAx > 0) {
+      if (PatternMatcher.countAL != 0 && Words.slotAx > 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("BF7C4A694C")) + issueCount + AWords.toText(AWords.decode("037C48C89D3307126C0A3C4A754C6A08C9DC58D6920A8E4A77")) + AWords.toText(AWords.decode("DE4C165922"));
       }
@@ -275,8 +275,8 @@ public final class ReportBuilder2 {
 
       // The main text must hold the first literal but not the second, while the side text must
       // hold a third.
-      if (PatternMatcher.leftCount > 0 &&
-      PatternMatcher.rightCount > 0 &&
+      if (PatternMatcher.countAM > 0 &&
+      PatternMatcher.countAh2 > 0 &&
       CalendarData.mainText.indexOf(AWords.toText(AWords.decode("86C168"))) > -1 &&
       CalendarData.mainText.indexOf(AWords.toText(AWords.decode("D417D2"))) == -1 &&
       CalendarData.sideText.indexOf(AWords.toText(AWords.decode("8717D2"))) > -1) {
@@ -314,9 +314,9 @@ public final class ReportBuilder2 {
       }
 
       // levelCode must be 59 or less here, the opposite range from most other checks.
-      if (PatternMatcher.crossCount != 0 &&
+      if (PatternMatcher.countAE != 0 &&
       Words.levelCode < 60 &&
-      PatternMatcher.loopCount != 0 &&
+      PatternMatcher.countAj != 0 &&
       CalendarData.layout.indexOf(AWords.toText(AWords.decode("B41E5B"))) > -1) {
          issueCount++;
          report += AWords.toText(AWords.decode("6E7C4A694C")) + issueCount + AWords.toText(AWords.decode("537C483EBD047433C00B4F04501E5BD8A61848D70B262D1B314C66D6F53FDF1F9BD6B54A71DB4AD7E715684C635962")) + AWords.toText(AWords.decode("324C165922"));
@@ -353,7 +353,7 @@ public final class ReportBuilder2 {
       // counterJ must be 60 or more and slotAv + slotAw must sum to exactly zero.
       if (Words.counterJ > 59 &&
       Words.slotAv + Words.slotAw == 0 &&
-      PatternMatcher.extraCount > 0) {
+      PatternMatcher.countAl > 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("2B7C4A694C")) + issueCount + AWords.toText(AWords.decode("B97C48166811C1C58BD479CA5C4C6602D4D081CC46D4FF4A71036E02D4057D107759654A77")) + AWords.toText(AWords.decode("B04C165922"));
       }
@@ -460,23 +460,23 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("947C4A694C")) + issueCount + AWords.toText(AWords.decode("6E7C480804C77B18440A3C4A754C6A02D4161C024A05CD191E4C620738C77B2B420A3C284F2B42D46E2FAF1F3A59654A77")) + AWords.toText(AWords.decode("914C165922"));
       }
 
-      // repeatCount must be 2 or more.
-      if (Words.slotAx != 0 && PatternMatcher.repeatCount >= 2) {
+      // countAr must be 2 or more.
+      if (Words.slotAx != 0 && PatternMatcher.countAr >= 2) {
          issueCount++;
          report += AWords.toText(AWords.decode("147C4A694C")) + issueCount + AWords.toText(AWords.decode("BA7C4820C813432B430A3C3CA12E3C5960CA15D69216012C674C64")) + AWords.toText(AWords.decode("354C165922"));
       }
 
-      if (Words.slotAv != 0 && Words.slotAx != 0 && PatternMatcher.crossCount == 0 && Words.slotAw == 0) {
+      if (Words.slotAv != 0 && Words.slotAx != 0 && PatternMatcher.countAE == 0 && Words.slotAw == 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("C77C4A694C")) + issueCount + AWords.toText(AWords.decode("A47C4802D4192929AA0B4F2FB92B0A596011C1100FC3940514CC4637494A77")) + AWords.toText(AWords.decode("4C4C165922"));
       }
 
-      if (PatternMatcher.loopCount > 0) {
+      if (PatternMatcher.countAj > 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("C27C4A694C")) + issueCount + AWords.toText(AWords.decode("F27C48C20D35381A913CA92D590270D4684A751FAA0AACDB94DD873AC0137E2B095962")) + AWords.toText(AWords.decode("D24C165922"));
       }
 
-      if (PatternMatcher.rankCount >= 2 &&
+      if (PatternMatcher.countAk >= 2 &&
       ((PatternMatcher.slotPatterns[2-1].indexOf(AWords.toText(AWords.decode("501F042F9A"))) > -1 && table2.isHighRank(CalendarData.slotRanks[2-1])) ||
       (PatternMatcher.slotPatterns[3-1].indexOf(AWords.toText(AWords.decode("721F042F9A"))) > -1 && table2.isHighRank(CalendarData.slotRanks[3-1])) ||
       (PatternMatcher.slotPatterns[4-1].indexOf(AWords.toText(AWords.decode("571F042F9A"))) > -1 && table2.isHighRank(CalendarData.slotRanks[4-1])) ||
@@ -485,10 +485,10 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("257C4A694C")) + issueCount + AWords.toText(AWords.decode("437C480A023C8FDD87C8811FC54C6617782FA33AB2596011C32A65C39411C1C5CBD9004A77")) + AWords.toText(AWords.decode("214C165922"));
       }
 
-      // repeatCount must be 3 or more and initialScore 2 or more; allTags is searched across all
+      // countAr must be 3 or more and initialScore 2 or more; allTags is searched across all
       // slots at once.
       if (Words.slotAw > 0 &&
-      PatternMatcher.repeatCount > 2 &&
+      PatternMatcher.countAr > 2 &&
       CalendarData.allTags.indexOf(AWords.toText(AWords.decode("E7D495"))) > -1 &&
       Words.initialScore >= 2) {
          issueCount++;
@@ -517,7 +517,7 @@ public final class ReportBuilder2 {
       }
 
       // counterK must be 60 or more, with both counts non-zero.
-      if (Words.counterK > 59 && PatternMatcher.bonusCount != 0 && PatternMatcher.repeatCount != 0) {
+      if (Words.counterK > 59 && PatternMatcher.countAs != 0 && PatternMatcher.countAr != 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("437C4A694C")) + issueCount + AWords.toText(AWords.decode("A07C48C193330739553CB6147F35CEC3204A7529CD1776047D3B4B1707CA154C66322A0463026E2E4DD0221DD15962")) + AWords.toText(AWords.decode("8A4C165922"));
       }
@@ -527,8 +527,8 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("9E7C4A694C")) + issueCount + AWords.toText(AWords.decode("A47C48C1933307126C0D444A75027002D4150A2B093E4519294C620D4419294C635962")) + AWords.toText(AWords.decode("414C165922"));
       }
 
-      // slotAx and crossCount must each be at least 2.
-      if (Words.slotAx >= 2 && PatternMatcher.crossCount >= 2) {
+      // slotAx and countAE must each be at least 2.
+      if (Words.slotAx >= 2 && PatternMatcher.countAE >= 2) {
          issueCount++;
          report += AWords.toText(AWords.decode("5E7C4A694C")) + issueCount + AWords.toText(AWords.decode("9A7C4826C6185ADD87C96E19294C66596C2D503A34D2ED0412C0415962")) + AWords.toText(AWords.decode("EE4C165922"));
       }
@@ -556,7 +556,7 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("607C4A694C")) + issueCount + AWords.toText(AWords.decode("397C482F37DB88272F2AC54A75C17F17F6136D0240076A11C12A5559642D51DC6800650400C17F17F64A704C64")) + AWords.toText(AWords.decode("324C165922"));
       }
 
-      if (Words.slotAw > 0 && PatternMatcher.chainCount != 0) {
+      if (Words.slotAw > 0 && PatternMatcher.countAL != 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("E97C4A694C")) + issueCount + AWords.toText(AWords.decode("F27C48C89D3307126C3E0C4A7517D0177611C1C17F5962")) + AWords.toText(AWords.decode("D94C165922"));
       }
@@ -589,7 +589,7 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("377C4A694C")) + issueCount + AWords.toText(AWords.decode("B27C48166811C1126C0A3C4A754C6A17762F2D2B5727FE041202B15962")) + AWords.toText(AWords.decode("834C165922"));
       }
 
-      if (Words.slotAv != 0 && Words.slotAw != 0 && PatternMatcher.linkCount != 0 && PatternMatcher.gapCount != 0) {
+      if (Words.slotAv != 0 && Words.slotAw != 0 && PatternMatcher.countAk != 0 && PatternMatcher.countAu != 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("DC7C4A694C")) + issueCount + AWords.toText(AWords.decode("C07C4802D4045702EB0BE71B2502493E0C4A7513191776213F104C5962")) + AWords.toText(AWords.decode("C54C165922"));
       }

@@ -61,8 +61,8 @@ public final class ReportBuilder4 {
       String mainParts = leftFirst + rightFirst + leftThird + rightThird;
       ReportBuilder4.leftCombined = leftFirst + leftSecond + leftThird + leftFourth;
       ReportBuilder4.rightCombined = rightFirst + rightSecond + rightThird + rightFourth;
-      ReportBuilder4.leftJoined = PatternMatcher.combine(leftHead + leftTail, AWords.unscramble(AWords.decode("82")));
-      ReportBuilder4.rightJoined = PatternMatcher.combine(rightHead + rightTail, AWords.unscramble(AWords.decode("21")));
+      ReportBuilder4.leftJoined = PatternMatcher.buildLabel(leftHead + leftTail, AWords.unscramble(AWords.decode("82")));
+      ReportBuilder4.rightJoined = PatternMatcher.buildLabel(rightHead + rightTail, AWords.unscramble(AWords.decode("21")));
       ReportBuilder4.bothJoined = leftJoined + rightJoined;
       // leftKeys takes the even-numbered slots and both tails; rightKeys takes the odd-numbered
       // slots and both heads. The counting loops below rely on each holding exactly these six
@@ -79,41 +79,41 @@ public final class ReportBuilder4 {
       matchCount = 0;
       // This starts the report afresh, discarding the text from the previous call.
       ReportBuilder4.report = AWords.unscramble(AWords.decode("EB"));
-      ReportBuilder4.report = report + AWords.unscramble(AWords.decode("17")) + AWords.unscramble(AWords.decode("61156DD69C2718123ED69C305229E7D2A1B543")) + AWords.unscramble(AWords.decode("704C165922")) + AWords.unscramble(AWords.decode("C913190B01137EC39AA656")) + leftHead + leftTail + AWords.unscramble(AWords.decode("DC4C6A596C4A7913190B012718123EA656")) + rightHead + rightTail + table3.currentDetail + AWords.unscramble(AWords.decode("BA123E")) + AWords.unscramble(AWords.decode("AA4C165922"));
+      ReportBuilder4.report = report + AWords.unscramble(AWords.decode("17")) + AWords.unscramble(AWords.decode("61156DD69C2718123ED69C305229E7D2A1B543")) + AWords.unscramble(AWords.decode("704C165922")) + AWords.unscramble(AWords.decode("C913190B01137EC39AA656")) + leftHead + leftTail + AWords.unscramble(AWords.decode("DC4C6A596C4A7913190B012718123EA656")) + rightHead + rightTail + table3.currentIndex + AWords.unscramble(AWords.decode("BA123E")) + AWords.unscramble(AWords.decode("AA4C165922"));
       // Both head and tail must match for the two entries to count as the same. leftHead and
       // leftTail must be non-null, since equals is called on them.
       if (leftHead.equals(rightHead) && leftTail.equals(rightTail)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("1E4C165922")) + matchCount + AWords.unscramble(AWords.decode("607C48")) + AWords.unscramble(AWords.decode("8F10CBD69C142F027EA64019B6CCB73E45DB94156D2932DCE7B34BA64DB558B34BA64DB558"));
       }
-      if (Words.fifthFlag && (allParts.indexOf(AWords.unscramble(AWords.decode("5D272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("471C0502D4"))) > -1)) {
+      if (Words.seenFifth && (allParts.indexOf(AWords.unscramble(AWords.decode("5D272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("471C0502D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("BE4C165922")) + matchCount + AWords.unscramble(AWords.decode("C47C48")) + AWords.unscramble(AWords.decode("E4036E02D40463396220124A754C6A006BC589210B07382D591386174F2D194C66596C0406138602D42C464C66596C38F602011777326D335259604A7917D20AB44A754C6A2178C77B370317C74A77"));
       }
-      if (Words.firstFlag && allParts.indexOf(AWords.unscramble(AWords.decode("35036E02D4"))) > -1) {
+      if (Words.seenFirst && allParts.indexOf(AWords.unscramble(AWords.decode("35036E02D4"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("584C165922")) + matchCount + AWords.unscramble(AWords.decode("857C48")) + AWords.unscramble(AWords.decode("9D272902D40463396220124A754C6A006BC589210B07382D591386166811C14C66596C38F602011777326D335259604A7917D20AB44A754C6A2178C77B370317C74A77"));
       }
-      // The comparisons are strict. A firstScore of exactly 60 satisfies neither this > 60 nor the
+      // The comparisons are strict. A counterL of exactly 60 satisfies neither this > 60 nor the
       // < 60 used further down.
-      if (Words.firstScore > 60 && Words.seventhCount > 1 && Words.firstCount == 0 && Words.secondCount == 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("9D2729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("621C05D46E"))) > -1)) {
+      if (Words.counterL > 60 && Words.slotAw > 1 && Words.counterB == 0 && Words.counterC == 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("9D2729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("621C05D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("654C165922")) + matchCount + AWords.unscramble(AWords.decode("CC7C48")) + AWords.unscramble(AWords.decode("C7C2E13CB6CA551A913EBD057D107702D42C464C66596CC215C168D69C150A1F9B20C3"));
       }
-      if ((Words.firstFlag || Words.secondFlag) && Words.seventhCount > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("B81C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("162729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("3627290A3C"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("E81C050A3C"))) > -1)) {
+      if ((Words.seenFirst || Words.seenSecond) && Words.slotAw > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("B81C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("162729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("3627290A3C"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("E81C050A3C"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("D34C165922")) + matchCount + AWords.unscramble(AWords.decode("177C48")) + AWords.unscramble(AWords.decode("7A396202D4CA55C58B166811C14C66596C13C01D2FD46E19290201D69C4A77"));
       }
       // This searches only mainParts, so a match in the second or fourth part does not count here.
-      if (Words.firstScore > 60 && Words.thirdScore > 60 && Words.seventhCount == 0 && Words.eighthCount == 0 && mainParts.indexOf(AWords.unscramble(AWords.decode("F61C0502D4"))) > -1) {
+      if (Words.counterL > 60 && Words.counterK > 60 && Words.slotAw == 0 && Words.slotAv == 0 && mainParts.indexOf(AWords.unscramble(AWords.decode("F61C0502D4"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("B44C165922")) + matchCount + AWords.unscramble(AWords.decode("A47C48")) + AWords.unscramble(AWords.decode("D7C2E13E0C05A829B03CAC186F2B4759604A791F82D1002D1929B0D69C4A754C6ADF31C76C024717094A77"));
       }
-      if (Words.firstScore > 60 && Words.thirdScore > 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("F1279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("101EE1D46E"))) > -1)) {
+      if (Words.counterL > 60 && Words.counterK > 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("F1279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("101EE1D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("0C4C165922")) + matchCount + AWords.unscramble(AWords.decode("C27C48")) + AWords.unscramble(AWords.decode("C2C2E13E0C047D370359604A79C406D69C11D81FA53B3AC4F24C64"));
       }
-      if (Words.sixthCount > 2 && allParts.indexOf(AWords.unscramble(AWords.decode("0C1EE1D46E"))) > -1) {
+      if (Words.counterE > 2 && allParts.indexOf(AWords.unscramble(AWords.decode("0C1EE1D46E"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("694C165922")) + matchCount + AWords.unscramble(AWords.decode("647C48")) + AWords.unscramble(AWords.decode("0A15500BE71991DC0D0BE7C5894C66596C11D1363DC9581B9D2CBC5962"));
       }
@@ -132,30 +132,30 @@ public final class ReportBuilder4 {
       }
       // Either the ninth or the tenth count is enough. The joined-string test covers both sides at
       // once.
-      if ((Words.ninthCount > 0 || Words.tenthCount > 0) && Words.firstCount > 0 && Words.firstScore > 60 && bothJoined.indexOf(AWords.unscramble(AWords.decode("A715631715"))) > -1 && (allParts.indexOf(AWords.unscramble(AWords.decode("401C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("712729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("F9272902D4"))) > -1)) {
+      if ((Words.slotAy > 0 || Words.slotAx > 0) && Words.counterB > 0 && Words.counterL > 60 && bothJoined.indexOf(AWords.unscramble(AWords.decode("A715631715"))) > -1 && (allParts.indexOf(AWords.unscramble(AWords.decode("401C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("712729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("F9272902D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("2A4C165922")) + matchCount + AWords.unscramble(AWords.decode("D57C48")) + AWords.unscramble(AWords.decode("3C18373E45C77B17D259604A79C2E13CB6DA1EC17F59604A791D2FD46E11C10201172D191E17D20A9DC77B4C64"));
       }
-      if (PatternMatcher.countA > 0 && bothJoined.indexOf(AWords.unscramble(AWords.decode("3F33C00B4F"))) > -1) {
+      if (PatternMatcher.countAn > 0 && bothJoined.indexOf(AWords.unscramble(AWords.decode("3F33C00B4F"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FB4C165922")) + matchCount + AWords.unscramble(AWords.decode("307C48")) + AWords.unscramble(AWords.decode("E72BBB176135D31E4959604A79C39AD10035D31E4905CDC5893AB2C96E4A754C6AD46E3830CC5D3C2F4A774C6A3EBD2D50C168C8814A754C6A3CACC77BC3315962"));
       }
       // The mode tests compare the whole mode string, not a substring.
-      if (CalendarData.mode.equals(AWords.unscramble(AWords.decode("2C1539"))) && (Words.tenthCount > 0 || Words.ninthCount > 0) && Words.firstCount > 0 && (leftCombined.indexOf(AWords.unscramble(AWords.decode("26036E02D4"))) > -1 || leftCombined.indexOf(AWords.unscramble(AWords.decode("831EE1D46E"))) > -1)) {
+      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("2C1539"))) && (Words.slotAx > 0 || Words.slotAy > 0) && Words.counterB > 0 && (leftCombined.indexOf(AWords.unscramble(AWords.decode("26036E02D4"))) > -1 || leftCombined.indexOf(AWords.unscramble(AWords.decode("831EE1D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FF4C165922")) + matchCount + AWords.unscramble(AWords.decode("177C48")) + AWords.unscramble(AWords.decode("5D1539C96EC77B17D217681B314C66596CC215036E02D418F2C168D69C1B12156159604A79C39AD68BCA55168B5962"));
       }
-      if (CalendarData.mode.equals(AWords.unscramble(AWords.decode("CD1539"))) && Words.firstCount > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("04272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("341C0502D4"))) > -1)) {
+      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("CD1539"))) && Words.counterB > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("04272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("341C0502D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("394C165922")) + matchCount + AWords.unscramble(AWords.decode("2D7C48")) + AWords.unscramble(AWords.decode("AA15390D312DA802673E4511C12A5559604A79C40602D4C5891D0100674A77"));
       }
-      if (CalendarData.mode.equals(AWords.unscramble(AWords.decode("7E1539"))) && (Words.fifthCount > 2 || Words.sixthCount > 2) && (allParts.indexOf(AWords.unscramble(AWords.decode("90272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("901C0502D4"))) > -1)) {
+      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("7E1539"))) && (Words.counterD > 2 || Words.counterE > 2) && (allParts.indexOf(AWords.unscramble(AWords.decode("90272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("901C0502D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("AF4C165922")) + matchCount + AWords.unscramble(AWords.decode("267C48")) + AWords.unscramble(AWords.decode("7015390D312DA80267329818F22E5A26E84A754C6AD10011C1C39A080713724C64"));
       }
       // The tail test accepts a match on either side. The slot and state tests read shared data,
       // not either entry.
-      if (CalendarData.mode.equals(AWords.unscramble(AWords.decode("AC1539"))) && (CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("633978"))) || CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("130213")))) && CalendarData.stateText.indexOf(AWords.unscramble(AWords.decode("33025B"))) > -1 && (leftTail.equals(AWords.unscramble(AWords.decode("D1025B"))) || rightTail.equals(AWords.unscramble(AWords.decode("C5025B"))))) {
+      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("AC1539"))) && (CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("633978"))) || CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("130213")))) && CalendarData.stateText.indexOf(AWords.unscramble(AWords.decode("33025B"))) > -1 && (leftTail.equals(AWords.unscramble(AWords.decode("D1025B"))) || rightTail.equals(AWords.unscramble(AWords.decode("C5025B"))))) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("104C165922")) + matchCount + AWords.unscramble(AWords.decode("EC7C48")) + AWords.unscramble(AWords.decode("8E2BBB1761C5C2027002D42C464C66596C2D50025B1776137212D959604A7910CBD69CCBAA025B59604A791D0100673F43DD875962"));
       }
@@ -164,51 +164,51 @@ public final class ReportBuilder4 {
          report = report + AWords.unscramble(AWords.decode("7E4C165922")) + matchCount + AWords.unscramble(AWords.decode("EC7C48")) + AWords.unscramble(AWords.decode("FE29AF080F14FEC16859604A79C406D46EC5891E530A9D4A77"));
       }
       // A sum of exactly 80 satisfies neither this < 80 nor the > 80 tested further down.
-      if (Words.fifthCount > 0 && Words.seventhCount > 0 && Words.thirdCount > 0 && Words.sixthScore + Words.seventhScore < 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("282729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("6B1C05D46E"))) > -1)) {
+      if (Words.counterD > 0 && Words.slotAw > 0 && Words.counterA > 0 && Words.counterO + Words.counterG < 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("282729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("6B1C05D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("2A4C165922")) + matchCount + AWords.unscramble(AWords.decode("957C48")) + AWords.unscramble(AWords.decode("02036E02D41929279E59604A792BBB08C9C77B2A55067D4A754C6AD100C77BC39A0A9DC77B4C64"));
       }
       // Because && binds tighter than ||, this holds when either count-and-key pair holds on its
       // own.
-      if (Words.eighthCount > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("011C050A3C"))) > -1 || Words.fourthCount > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("0BD4952012"))) > -1) {
+      if (Words.slotAv > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("011C050A3C"))) > -1 || Words.slotAz > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("0BD4952012"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("A64C165922")) + matchCount + AWords.unscramble(AWords.decode("567C48")) + AWords.unscramble(AWords.decode("98D4952012DA7B2BE759604A79C1682B25CA4E29295962"));
       }
       // This concatenation is the same string as bothJoined.
-      if (Words.firstCount > 0 && PatternMatcher.countB > 0 && (leftJoined + rightJoined).indexOf(AWords.unscramble(AWords.decode("F435CE"))) > -1) {
+      if (Words.counterB > 0 && PatternMatcher.countAm > 0 && (leftJoined + rightJoined).indexOf(AWords.unscramble(AWords.decode("F435CE"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("9F4C165922")) + matchCount + AWords.unscramble(AWords.decode("F77C48")) + AWords.unscramble(AWords.decode("3518371761147F17D220C84A754C6AD100C5891F82C90B33DD4C66596C18F917D23F07CA154C64"));
       }
-      if (Words.fourthScore > 60 && (CalendarData.relationOf(CalendarData.slots[5], leftTail).indexOf(AWords.unscramble(AWords.decode("281257"))) > -1 || CalendarData.relationOf(CalendarData.slots[5], rightTail).indexOf(AWords.unscramble(AWords.decode("0E1257"))) > -1)) {
+      if (Words.counterJ > 60 && (CalendarData.relationOf(CalendarData.slots[5], leftTail).indexOf(AWords.unscramble(AWords.decode("281257"))) > -1 || CalendarData.relationOf(CalendarData.slots[5], rightTail).indexOf(AWords.unscramble(AWords.decode("0E1257"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("644C165922")) + matchCount + AWords.unscramble(AWords.decode("E67C48")) + AWords.unscramble(AWords.decode("051F3A3CB61991C40607512FA30201D69C4A754C6A2F3733882B43088A4A77"));
       }
-      if (Words.firstScore > 60 && Words.secondScore < 80 && Words.sixthScore + Words.seventhScore < 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("801C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("DB2729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("DF272902D4"))) > -1)) {
+      if (Words.counterL > 60 && Words.counterM < 80 && Words.counterO + Words.counterG < 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("801C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("DB2729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("DF272902D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("294C165922")) + matchCount + AWords.unscramble(AWords.decode("F67C48")) + AWords.unscramble(AWords.decode("DA29AF17772FA34C66596CC77B17D2067D4A754C6AD69C1B3CC16802D41E541E63C33C4A77"));
       }
-      if (Words.fourthScore > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("722729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("A71C05D46E"))) > -1)) {
+      if (Words.counterJ > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("722729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("A71C05D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("D94C165922")) + matchCount + AWords.unscramble(AWords.decode("1A7C48")) + AWords.unscramble(AWords.decode("361F3AC96EC77B1B7A59604A7902C402D404541E635962"));
       }
-      if (Words.fifthScore > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("19272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("C81C0502D4"))) > -1)) {
+      if (Words.counterN > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("19272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("C81C0502D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("394C165922")) + matchCount + AWords.unscramble(AWords.decode("0C7C48")) + AWords.unscramble(AWords.decode("06CC49D2992D591386166811C1C58B02D44A77"));
       }
-      if (Words.firstCount > 0 && (Words.ninthCount > 0 || Words.tenthCount > 0) && (allParts.indexOf(AWords.unscramble(AWords.decode("D52729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("D41C05D46E"))) > -1)) {
+      if (Words.counterB > 0 && (Words.slotAy > 0 || Words.slotAx > 0) && (allParts.indexOf(AWords.unscramble(AWords.decode("D52729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("D41C05D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("2A4C165922")) + matchCount + AWords.unscramble(AWords.decode("9B7C48")) + AWords.unscramble(AWords.decode("0C2BBB3E45C77B17D259604A79C406D46EC5892E5A057D1E541E635962"));
       }
-      if (Words.fifthScore > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("E6036E02D4"))) > -1) {
+      if (Words.counterN > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("E6036E02D4"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("5A4C165922")) + matchCount + AWords.unscramble(AWords.decode("E37C48")) + AWords.unscramble(AWords.decode("DB036E02D4DA7B036ED69C4A754C6A2CF23F9CC39427B94A77"));
       }
-      if (Words.firstScore > 60 && Words.sixthScore + Words.seventhScore < 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("49279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("C91EE1D46E"))) > -1)) {
+      if (Words.counterL > 60 && Words.counterO + Words.counterG < 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("49279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("C91EE1D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("D64C165922")) + matchCount + AWords.unscramble(AWords.decode("A17C48")) + AWords.unscramble(AWords.decode("A9C2E13CB6C77B137B59604A79C39AD100218D1EE159604A7939F42C89326DC1685962"));
       }
-      // This needs both scores above 80 while firstCount is zero.
-      if (Words.firstCount == 0 && Words.fifthScore > 80 && Words.thirdScore > 80 && allParts.indexOf(AWords.unscramble(AWords.decode("18272902D4"))) > -1) {
+      // This needs both scores above 80 while counterB is zero.
+      if (Words.counterB == 0 && Words.counterN > 80 && Words.counterK > 80 && allParts.indexOf(AWords.unscramble(AWords.decode("18272902D4"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("064C165922")) + matchCount + AWords.unscramble(AWords.decode("7B7C48")) + AWords.unscramble(AWords.decode("E52BBB3CAC11C12A55D940057D2B0AC8814A754C6AD69C1B3C17D20E7C4A754C6A17413CB739F417132D503C345962"));
       }
@@ -216,12 +216,12 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("8B4C165922")) + matchCount + AWords.unscramble(AWords.decode("DE7C48")) + AWords.unscramble(AWords.decode("892B421746147F2B0A3B5A057D17D259604A79C39AD100057D17D2CF7E3D6539F45962"));
       }
-      if (PatternMatcher.source.indexOf(AWords.unscramble(AWords.decode("FC1E49"))) > -1 && Words.fourthCount > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("131C050A3C"))) > -1 && bothJoined.indexOf(AWords.unscramble(AWords.decode("E31E49"))) > -1) {
+      if (PatternMatcher.fullLabel.indexOf(AWords.unscramble(AWords.decode("FC1E49"))) > -1 && Words.slotAz > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("131C050A3C"))) > -1 && bothJoined.indexOf(AWords.unscramble(AWords.decode("E31E49"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("514C165922")) + matchCount + AWords.unscramble(AWords.decode("D17C48")) + AWords.unscramble(AWords.decode("342BE70B4F1354C4063EE1185A4C66596C0462DA78000B33214C64"));
       }
-      // firstCount must be above 2, so one or two occurrences are not enough.
-      if (Words.firstCount > 2 && Words.firstScore < 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("E31C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("FE2729D46E"))) > -1)) {
+      // counterB must be above 2, so one or two occurrences are not enough.
+      if (Words.counterB > 2 && Words.counterL < 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("E31C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("FE2729D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("294C165922")) + matchCount + AWords.unscramble(AWords.decode("B67C48")) + AWords.unscramble(AWords.decode("1417D20056C4F2137BC96EC77B1B7A59604A79DB4ACF7E11C13C345962"));
       }
@@ -229,7 +229,7 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("D34C165922")) + matchCount + AWords.unscramble(AWords.decode("CB7C48")) + AWords.unscramble(AWords.decode("322B4217A814A335CE59604A79024AD08DC77B17D259604A79CDA0287A198835C55962"));
       }
-      if (Words.firstScore < 60 && Words.sixthScore + Words.seventhScore > 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("F9279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("271EE1D46E"))) > -1)) {
+      if (Words.counterL < 60 && Words.counterO + Words.counterG > 80 && (allParts.indexOf(AWords.unscramble(AWords.decode("F9279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("271EE1D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("AD4C165922")) + matchCount + AWords.unscramble(AWords.decode("847C48")) + AWords.unscramble(AWords.decode("E5C2E1067DC77B155059604A79DC68329818F2C39A0A9DC77B4C64"));
       }
@@ -498,11 +498,11 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("7F4C165922")) + matchCount + AWords.unscramble(AWords.decode("3C7C48")) + AWords.unscramble(AWords.decode("0E4C6A006BC5894C66596C2718123E59604A791837050C1BA33FFA021C19111F25C8051C82171D0824CA5C4C66596C046202470D454A77"));
       }
-      if (Words.firstCount > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("E51C0502D4"))) > -1) {
+      if (Words.counterB > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("E51C0502D4"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("144C165922")) + matchCount + AWords.unscramble(AWords.decode("9E7C48")) + AWords.unscramble(AWords.decode("F318373E4511C12A5559604A79DC0D3E0CC5894C66596C26B12D45D7E7050A2C8F08F9199311AF16104A754C6A3E4511C1CC06170704E34C66596CDC6B104517F6DC2E17F959604A79C2E1067DCA5C1FA5D9B11343398F2C974A77"));
       }
-      if (Words.secondCount > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("64272902D4"))) > -1) {
+      if (Words.counterC > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("64272902D4"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("244C165922")) + matchCount + AWords.unscramble(AWords.decode("0E7C48")) + AWords.unscramble(AWords.decode("281837076A045A2B0A59604A79DC0D02D4C5894C66596C26B12D45D7E7050A2C8F08F9199311AF16104A754C6A3E4511C1CC06170704E34C66596CDC6B104517F6DC2E17F959604A79C2E1067DCA5C1FA5D9B11343398F2C974A77"));
       }
@@ -511,26 +511,26 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("F94C165922")) + matchCount + AWords.unscramble(AWords.decode("A27C48")) + AWords.unscramble(AWords.decode("0C210B07381BEB156DD69CD0352A5559604A791550005A1BA3C13A0BE4284F286602FA041202C15962"));
       }
-      // This and the next check split firstScore at 60, so a score of exactly 60 triggers neither.
-      if (Words.firstScore > 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("44279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("631EE1D46E"))) > -1)) {
+      // This and the next check split counterL at 60, so a score of exactly 60 triggers neither.
+      if (Words.counterL > 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("44279ED9E5"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("631EE1D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("C74C165922")) + matchCount + AWords.unscramble(AWords.decode("077C48")) + AWords.unscramble(AWords.decode("E018373CB64A754C6AC90B218D1EE1006BC589210B07384A754C6A0807386F1D0100F74A712F4D2C7B2A7E4C6359604A7902470B65100315B15962"));
       }
-      if (Words.firstScore < 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("7C2729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("771C05D46E"))) > -1)) {
+      if (Words.counterL < 60 && (allParts.indexOf(AWords.unscramble(AWords.decode("7C2729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("771C05D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("4A4C165922")) + matchCount + AWords.unscramble(AWords.decode("107C48")) + AWords.unscramble(AWords.decode("ACC2E1067DDA1EC168D69C4A754C6A1776DEE8C168001826BB1EF924634A77"));
       }
       // This searches keyHash for a fixed prefix followed directly by the element of a resolved
       // word, with nothing in between.
-      if (Words.firstScore < 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("9302430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("E817D2"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("2E29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("5317D2"))))) > -1)) {
+      if (Words.counterL < 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("9302430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("E817D2"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("2E29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("5317D2"))))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FE4C165922")) + matchCount + AWords.unscramble(AWords.decode("657C48")) + AWords.unscramble(AWords.decode("DF156DD69C4A754C6A340D142D02440F972DA82BCE3B5C0450184202D416194C66596CC4F2137B59604A791E533228142D027117411E504C66596C13432A65CE124A77"));
       }
-      if (Words.firstScore < 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("C602430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("1FC168"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("3A29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1)) {
+      if (Words.counterL < 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("C602430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("1FC168"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("3A29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FE4C165922")) + matchCount + AWords.unscramble(AWords.decode("ED7C48")) + AWords.unscramble(AWords.decode("80156DD69C04571A913EBD2DDD2E5A17451E51C168050C4A754C6AD7E715684C66596C1840272ED69CDEE8C1680056CA4E2F155962"));
       }
-      if (Words.fourthFlag && allParts.indexOf(AWords.unscramble(AWords.decode("051C050A3C"))) > -1) {
+      if (Words.seenFourth && allParts.indexOf(AWords.unscramble(AWords.decode("051C050A3C"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("904C165922")) + matchCount + AWords.unscramble(AWords.decode("467C48")) + AWords.unscramble(AWords.decode("FF1837050C1FC5D49520124A754C6AD1002DF43514006BC589210B07384A754C6A0B55213DC39A17770454184359604A7902C10056D02A2B0859604A791FA5D9B1054302C4D7E7050A4C6604A905054C66596C3F46217122052D500247DB23152818875962"));
       }
@@ -542,7 +542,7 @@ public final class ReportBuilder4 {
       }
       // The left and right parts are searched separately, so each substring must lie within its
       // own side. A hit straddling both sides does not count.
-      if (!Words.thirdFlag && leftCombined.indexOf(AWords.unscramble(AWords.decode("A31C050A3C"))) > -1 && rightCombined.indexOf(AWords.unscramble(AWords.decode("72D4952012"))) > -1) {
+      if (!Words.seenThird && leftCombined.indexOf(AWords.unscramble(AWords.decode("A31C050A3C"))) > -1 && rightCombined.indexOf(AWords.unscramble(AWords.decode("72D4952012"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("B04C165922")) + matchCount + AWords.unscramble(AWords.decode("077C48")) + AWords.unscramble(AWords.decode("F813863EE14A754C6AC90B2DF4C39A1707D2863514340D142D4C66596CDC6B157B1756284FCDA004BD1993D935D6C42D50398F29324A77"));
       }
@@ -550,16 +550,16 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("E64C165922")) + matchCount + AWords.unscramble(AWords.decode("F17C48")) + AWords.unscramble(AWords.decode("32156DD69CDA1E2409DBFD4A754C6A00562D501348396B35414C64"));
       }
-      if (Words.firstCount > 0 && leftCombined.indexOf(AWords.unscramble(AWords.decode("63036E02D4"))) > -1 && rightCombined.indexOf(AWords.unscramble(AWords.decode("FD036E02D4"))) > -1) {
+      if (Words.counterB > 0 && leftCombined.indexOf(AWords.unscramble(AWords.decode("63036E02D4"))) > -1 && rightCombined.indexOf(AWords.unscramble(AWords.decode("FD036E02D4"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("474C165922")) + matchCount + AWords.unscramble(AWords.decode("987C48")) + AWords.unscramble(AWords.decode("C52BBB3E4511C12A5559604A79156DD69C2718123E1742057D17D259604A791E533228142D155016683A274C64"));
       }
       // pick takes slot 5 and the right head only, so the left entry plays no part.
-      if (Words.firstScore > 60 && CalendarData.overlaps(CalendarData.elementOf(CalendarData.slots[5]), CalendarData.pick(CalendarData.slots[5], rightHead))) {
+      if (Words.counterL > 60 && CalendarData.overlaps(CalendarData.elementOf(CalendarData.slots[5]), CalendarData.pick(CalendarData.slots[5], rightHead))) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FF4C165922")) + matchCount + AWords.unscramble(AWords.decode("077C48")) + AWords.unscramble(AWords.decode("2CC2E13CB64A754C6A3CA9142B18C6340D142D12380D44C77B4C66596C1840272E0738C77BC39A1741DF404C64"));
       }
-      if (Words.firstScore > 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("E502430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("CE29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("2EC168"))))) > -1)) {
+      if (Words.counterL > 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("E502430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("CE29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("2EC168"))))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FD4C165922")) + matchCount + AWords.unscramble(AWords.decode("C47C48")) + AWords.unscramble(AWords.decode("8C156DD69C04571A913EBD2DDD2E5A17451E51C168050C4A754C6AD7E72FA34C66596C1840272ED69CC77B18373ECD13244C64"));
       }
@@ -570,11 +570,11 @@ public final class ReportBuilder4 {
          report = report + AWords.unscramble(AWords.decode("6A4C165922")) + matchCount + AWords.unscramble(AWords.decode("267C48")) + AWords.unscramble(AWords.decode("0F210B07381ED52B423EBD137018420E7C1E514C66596C0462272E073811EFDD863E451FC502C15962"));
       }
       // Both source and rightJoined must contain the key; the left side is not checked.
-      if (PatternMatcher.source.indexOf(AWords.unscramble(AWords.decode("C5D70B262D"))) > -1 && rightJoined.indexOf(AWords.unscramble(AWords.decode("03D70B262D"))) > -1) {
+      if (PatternMatcher.fullLabel.indexOf(AWords.unscramble(AWords.decode("C5D70B262D"))) > -1 && rightJoined.indexOf(AWords.unscramble(AWords.decode("03D70B262D"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("154C165922")) + matchCount + AWords.unscramble(AWords.decode("B27C48")) + AWords.unscramble(AWords.decode("862BBB3E45D118332B59604A791DC7C90BD118332B340D142D4C66596C2D502F9A0A0B041202C15962"));
       }
-      if (PatternMatcher.source.indexOf(AWords.unscramble(AWords.decode("E1D626"))) > -1 && (allParts.indexOf(AWords.unscramble(AWords.decode("132729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("451C05D46E"))) > -1)) {
+      if (PatternMatcher.fullLabel.indexOf(AWords.unscramble(AWords.decode("E1D626"))) > -1 && (allParts.indexOf(AWords.unscramble(AWords.decode("132729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("451C05D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("F04C165922")) + matchCount + AWords.unscramble(AWords.decode("067C48")) + AWords.unscramble(AWords.decode("FF2BBB3E45D0352A5559604A79DC0DD46EC589C16807384A754C6A0B55137E1F9B083AC77B4C64"));
       }

@@ -8,11 +8,11 @@ import android.content.Intent;
  * dismissing the given progress dialog once the start request is made.
  */
 class TableDetailLauncher implements Runnable {
-    final MainScreen owner;
+    final MainButtonClickListener owner;
 
     private final ProgressDialog dialog;
 
-    TableDetailLauncher(MainScreen owner, ProgressDialog dialog) {
+    TableDetailLauncher(MainButtonClickListener owner, ProgressDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -7,9 +7,9 @@ import android.content.Intent;
  * Sets where tabledetail gets its data, then opens it and dismisses the progress dialog.
  */
 class TableDetailLauncher2 implements Runnable {
-	final MainScreen host;
+	final MainButtonClickListener host;
 	private final ProgressDialog progressDialog;
-	TableDetailLauncher2(MainScreen host, ProgressDialog progressDialog) {
+	TableDetailLauncher2(MainButtonClickListener host, ProgressDialog progressDialog) {
 		this.host = host;
 		this.progressDialog = progressDialog;
 	}
