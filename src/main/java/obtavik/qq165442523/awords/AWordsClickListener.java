@@ -26,38 +26,38 @@ public class AWordsClickListener implements View.OnClickListener {
 
 		case R.id.checkBox1: {
 			// The checkbox state is saved to the "itcast" preferences as "yes" or "no" and copied
-			// into CalendarData.useYezhishi, so the stored value and the in-memory flag stay in
+			// into CalendarData.yezhishi, so the stored value and the in-memory flag stay in
 			// step.
-			if (words.yezhishiCheckBox.isChecked()) {
+			if (words.yezhishiCheck.isChecked()) {
 				final SharedPreferences sp = words.getSharedPreferences(
 						"itcast", Activity.MODE_PRIVATE);
 				final SharedPreferences.Editor editor = sp.edit();
 				editor.putString("yezhishi", "yes");
 				editor.commit();
-				CalendarData.useYezhishi = true;
+				CalendarData.yezhishi = true;
 			} else {
 				final SharedPreferences sp = words.getSharedPreferences(
 						"itcast", Activity.MODE_PRIVATE);
 				final SharedPreferences.Editor editor = sp.edit();
 				editor.putString("yezhishi", "no");
 				editor.commit();
-				CalendarData.useYezhishi = false;
+				CalendarData.yezhishi = false;
 			}
 			break;
 		}
 		case R.id.buttondate: {
-			final int yearSpecific = DateSetting.year;
-			final int monthSpecific = DateSetting.month - 1;
-			final int dayOfMonthSpecific = DateSetting.day;
+			final int yearSpecific = DateHolder.year;
+			final int monthSpecific = DateHolder.month - 1;
+			final int dayOfMonthSpecific = DateHolder.day;
 			final Intent intent = new Intent();
 			intent.setClass(words, webv.class);
 			words.startActivity(intent);
 			break;
 		}
 		case R.id.buttontime: {
-			final int hourOfDaySpecific = DateSetting.hour;
-			final int minuteSpecific = DateSetting.minute;
-			// Opens a 24-hour picker that starts at the current DateSetting time. TimeSetListener
+			final int hourOfDaySpecific = DateHolder.hour;
+			final int minuteSpecific = DateHolder.minute;
+			// Opens a 24-hour picker that starts at the current DateHolder time. TimeSetListener
 			// writes the chosen time back.
 			new TimePickerDialog(words, new TimeSetListener(this),
 					hourOfDaySpecific, minuteSpecific, true).show();

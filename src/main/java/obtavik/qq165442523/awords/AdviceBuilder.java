@@ -97,12 +97,12 @@ public final class AdviceBuilder {
 		}
 		// There is no currentCode test, so this rule fires for every code once PatternMatcher has
 		// counted three or more hits.
-		if (PatternMatcher.hitCount >= 3) {
+		if (PatternMatcher.countAm >= 3) { // countAm: matchRowP's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("327C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("C87C4800650400C17F17F6C5DA1550596019B6CCB716561CB902EECF0913731550D9402849027017E8DC1C02F02B254A77")) + AWords.decrypt(AWords.decode("AC4C165922"));
 		}
 		// Needs a matchCount of at least 2 together with a positive slotAt of 1 or 2.
-		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("C8397D"))) && (PatternMatcher.matchCount >= 2) && (Words.slotAt == 1 || Words.slotAt == 2)) {
+		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("C8397D"))) && (PatternMatcher.countAd >= 2) && (Words.slotAt == 1 || Words.slotAt == 2)) { // countAd: matchRowC's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("1E7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("ED7C483CA9142B29B059601BD4DD87C881C39833C00B4F4A75161026542C4A1F925962")) + AWords.decrypt(AWords.decode("BF4C165922"));
 		}
@@ -168,8 +168,8 @@ public final class AdviceBuilder {
 		}
 		// There is no currentCode test. A marker must appear in sideTags while neither marker
 		// appears in mainTags.
-		if (((CalendarData.sideTags.indexOf(AWords.decrypt(AWords.decode("88C168"))) > -1) || (CalendarData.sideTags.indexOf(AWords.decrypt(AWords.decode("6F2E07"))) > -1))
-			&& (CalendarData.mainTags.indexOf(AWords.decrypt(AWords.decode("4EC168"))) == -1) && (CalendarData.mainTags.indexOf(AWords.decrypt(AWords.decode("462E07"))) == -1)) {
+		if (((CalendarData.sideText.indexOf(AWords.decrypt(AWords.decode("88C168"))) > -1) || (CalendarData.sideText.indexOf(AWords.decrypt(AWords.decode("6F2E07"))) > -1))
+			&& (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("4EC168"))) == -1) && (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("462E07"))) == -1)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("7F7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("BE7C483C6304740345D46E4A754C6A0903286617EA00F24A77")) + AWords.decrypt(AWords.decode("934C165922"));
 		}
@@ -208,7 +208,7 @@ public final class AdviceBuilder {
 		// Needs counterC or counterB positive, counterL or counterM above 59, and slotAz plus
 		// slotAA of at least 2 (for example 1 and 1).
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("21397D")))
-			&& ((Words.counterC > 0) || (Words.counterB > 0)) && ((Words.counterL > 59) || (Words.counterM > 59)) && ((Words.slotAz + Words.slotAA) >= 2)) {
+			&& ((Words.counterC > 0) || (Words.counterB > 0)) && ((Words.counterL > 59) || (Words.counterM > 59)) && ((Words.slotAz + Words.counterA) >= 2)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("577C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("F17C48329818F229B059602D50D49516683F46C1685960046215F1D4684A77")) + AWords.decrypt(AWords.decode("074C165922"));
 		}
@@ -217,10 +217,10 @@ public final class AdviceBuilder {
 		// so pillar 2 checks linked12, linked23 and linked24. The outer parentheses keep the
 		// currentCode test over all four alternatives.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("62397D")))
-			&& (((CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("07C168"))) > -1) || (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("C92E07"))) > -1)) && CalendarData.pillarStates[1].equals(AWords.decrypt(AWords.decode("2AD935"))) && !CalendarData.linked12 && !CalendarData.linked13 && !CalendarData.linked14
-				|| ((CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("38C168"))) > -1) || (CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("5A2E07"))) > -1)) && CalendarData.pillarStates[2].equals(AWords.decrypt(AWords.decode("B8D935"))) && !CalendarData.linked12 && !CalendarData.linked23 && !CalendarData.linked24
-				|| ((CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("5AC168"))) > -1) || (CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("6A2E07"))) > -1)) && CalendarData.pillarStates[3].equals(AWords.decrypt(AWords.decode("06D935"))) && !CalendarData.linked23 && !CalendarData.linked13 && !CalendarData.linked34
-				|| ((CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("D2C168"))) > -1) || (CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("E72E07"))) > -1)) && CalendarData.pillarStates[4].equals(AWords.decrypt(AWords.decode("A5D935"))) && !CalendarData.linked14 && !CalendarData.linked24 && !CalendarData.linked34)) {
+			&& (((CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("07C168"))) > -1) || (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("C92E07"))) > -1)) && CalendarData.pillarStates[1].equals(AWords.decrypt(AWords.decode("2AD935"))) && !CalendarData.linkedOneTwo && !CalendarData.linkedOneThree && !CalendarData.linkedOneFour
+				|| ((CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("38C168"))) > -1) || (CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("5A2E07"))) > -1)) && CalendarData.pillarStates[2].equals(AWords.decrypt(AWords.decode("B8D935"))) && !CalendarData.linkedOneTwo && !CalendarData.linkedTwoThree && !CalendarData.linkedTwoFour
+				|| ((CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("5AC168"))) > -1) || (CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("6A2E07"))) > -1)) && CalendarData.pillarStates[3].equals(AWords.decrypt(AWords.decode("06D935"))) && !CalendarData.linkedTwoThree && !CalendarData.linkedOneThree && !CalendarData.linkedThreeFour
+				|| ((CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("D2C168"))) > -1) || (CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("E72E07"))) > -1)) && CalendarData.pillarStates[4].equals(AWords.decrypt(AWords.decode("A5D935"))) && !CalendarData.linkedOneFour && !CalendarData.linkedTwoFour && !CalendarData.linkedThreeFour)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("A57C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("A37C48D46E2C46CDA007EBDF26395559600454DC2708FE4A7515F102B3DF264C64")) + AWords.decrypt(AWords.decode("994C165922"));
 		}
@@ -353,7 +353,7 @@ public final class AdviceBuilder {
 		// There is no currentCode test. slotAw plus slotAv must total 0, and counterB plus
 		// counterC must reach at least 2 (for example 2 and 0, or 1 and 1).
 		if (Words.counterJ > 59 && Words.slotAw + Words.slotAv == 0
-			&& CalendarData.specialTags.indexOf(AWords.decrypt(AWords.decode("AF1842"))) > -1 && Words.counterB + Words.counterC >= 2) {
+			&& CalendarData.layout.indexOf(AWords.decrypt(AWords.decode("AF1842"))) > -1 && Words.counterB + Words.counterC >= 2) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("F57C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("CB7C48166811C1036E05712F762B430D444A7529AA03DECBB3167CD8A610984C64")) + AWords.decrypt(AWords.decode("D24C165922"));
 		}
@@ -393,7 +393,7 @@ public final class AdviceBuilder {
 		// add two entries for it.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("131539")))
 			&& PatternMatcher.relation(CalendarData.characters[5], CalendarData.characters[6]) == 1
-			&& CalendarData.extraTags.indexOf(AWords.decrypt(AWords.decode("39D495"))) > -1) {
+			&& CalendarData.allTags.indexOf(AWords.decrypt(AWords.decode("39D495"))) > -1) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("3C7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("F37C48175F33DDD49520124A75138F0A9BC1A918375962")) + AWords.decrypt(AWords.decode("5C4C165922"));
 		}
@@ -405,18 +405,18 @@ public final class AdviceBuilder {
 		}
 		// slotAx must be exactly 1, pairCount positive, and at least one of slotAz and slotAA
 		// positive.
-		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("FC1539")))) && Words.counterF > 59 && Words.counterK > 59 && PatternMatcher.pairCount > 0 && (Words.slotAz > 0 || Words.slotAA > 0) && Words.slotAx == 1) {
+		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("FC1539")))) && Words.counterF > 59 && Words.counterK > 59 && PatternMatcher.countAz > 0 && (Words.slotAz > 0 || Words.counterA > 0) && Words.slotAx == 1) { // countAz: matchPairTwo's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("E17C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("C67C4802D4D28635CE3CB64A75024A0A3C2D501EE35960349113DD02EC4A77")) + AWords.decrypt(AWords.decode("AF4C165922"));
 		}
 		// All four keys must appear somewhere in combinedTags. Order does not matter, and a key
 		// that is a substring of another tag counts as present.
-		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("271539"))) && CalendarData.combinedTags.indexOf(CalendarData.keyX) > -1 && CalendarData.combinedTags.indexOf(CalendarData.keyD) > -1 && CalendarData.combinedTags.indexOf(CalendarData.keyA) > -1 && CalendarData.combinedTags.indexOf(CalendarData.keyG) > -1) {
+		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("271539"))) && CalendarData.letters.indexOf(CalendarData.letterB) > -1 && CalendarData.letters.indexOf(CalendarData.letterH) > -1 && CalendarData.letters.indexOf(CalendarData.letterY) > -1 && CalendarData.letters.indexOf(CalendarData.letterE) > -1) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("217C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("D37C48021C19111F25C8054A75168B279511091F020A23DB100270163F4A77")) + AWords.decrypt(AWords.decode("B94C165922"));
 		}
 		// All six PatternMatcher counters must be non-zero.
-		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("081539"))) && PatternMatcher.matchCount != 0 && PatternMatcher.groupCount != 0 && PatternMatcher.linkCount != 0 && PatternMatcher.hitCount != 0 && PatternMatcher.pairCount != 0 && PatternMatcher.mixCount != 0) {
+		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("081539"))) && PatternMatcher.countAd != 0 && PatternMatcher.countAi != 0 && PatternMatcher.countAk != 0 && PatternMatcher.countAm != 0 && PatternMatcher.countAz != 0 && PatternMatcher.countAw != 0) { // marks of matchRowC, inGroupFour, matchRowK, matchRowP, matchPairTwo, comboFlag
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("857C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("F87C4817ED18F21F8026C6185A4C660065040018462C5333DDD626172D4A75CE382791C59E02F0D452044D214B5962")) + AWords.decrypt(AWords.decode("344C165922"));
 		}
@@ -499,7 +499,7 @@ public final class AdviceBuilder {
 		}
 		// slotAw must be at least 4 while slotAx, slotAy, slotAz and slotAA sum to 0.
 		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("2A1539"))))
-			&& Words.slotAw >= 4 && Words.counterG > 59 && (Words.slotAx + Words.slotAy + Words.slotAz + Words.slotAA) == 0) {
+			&& Words.slotAw >= 4 && Words.counterG > 59 && (Words.slotAx + Words.slotAy + Words.slotAz + Words.counterA) == 0) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("1E7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("147C48064F1E2402843E0C4A75138FC8011E5417FC5962")) + AWords.decrypt(AWords.decode("4A4C165922"));
 		}
@@ -507,10 +507,10 @@ public final class AdviceBuilder {
 		// Pillar 4 checks links 14, 24 and 34, pillar 3 checks 13, 23 and 34, pillar 2 checks 12,
 		// 23 and 24, and pillar 1 checks 12, 13 and 14.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("711539")))
-			&& (PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("FED626"))) > -1 && (CalendarData.linked14 || CalendarData.linked24 || CalendarData.linked34)
-				|| PatternMatcher.patterns[3].indexOf(AWords.decrypt(AWords.decode("85D626"))) > -1 && (CalendarData.linked13 || CalendarData.linked23 || CalendarData.linked34)
-				|| PatternMatcher.patterns[2].indexOf(AWords.decrypt(AWords.decode("C1D626"))) > -1 && (CalendarData.linked12 || CalendarData.linked24 || CalendarData.linked23)
-				|| PatternMatcher.patterns[1].indexOf(AWords.decrypt(AWords.decode("5FD626"))) > -1 && (CalendarData.linked14 || CalendarData.linked12 || CalendarData.linked13))) {
+			&& (PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("FED626"))) > -1 && (CalendarData.linkedOneFour || CalendarData.linkedTwoFour || CalendarData.linkedThreeFour)
+				|| PatternMatcher.patterns[3].indexOf(AWords.decrypt(AWords.decode("85D626"))) > -1 && (CalendarData.linkedOneThree || CalendarData.linkedTwoThree || CalendarData.linkedThreeFour)
+				|| PatternMatcher.patterns[2].indexOf(AWords.decrypt(AWords.decode("C1D626"))) > -1 && (CalendarData.linkedOneTwo || CalendarData.linkedTwoFour || CalendarData.linkedTwoThree)
+				|| PatternMatcher.patterns[1].indexOf(AWords.decrypt(AWords.decode("5FD626"))) > -1 && (CalendarData.linkedOneFour || CalendarData.linkedOneTwo || CalendarData.linkedOneThree))) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("9F7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("6D7C48C320DA7B1DF8177604E3C33134224A77")) + AWords.decrypt(AWords.decode("644C165922"));
 		}
@@ -538,7 +538,7 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("497C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("027C48D7E72FA329AA16D14A7529AA00F7284F2F1500F74A77")) + AWords.decrypt(AWords.decode("BC4C165922"));
 		}
 		// There is no currentCode test; all four keys must appear in combinedTags.
-		if (CalendarData.combinedTags.indexOf(CalendarData.keyB) > -1 && CalendarData.combinedTags.indexOf(CalendarData.keyH) > -1 && CalendarData.combinedTags.indexOf(CalendarData.keyY) > -1 && CalendarData.combinedTags.indexOf(CalendarData.keyE) > -1) {
+		if (CalendarData.letters.indexOf(CalendarData.keyB) > -1 && CalendarData.letters.indexOf(CalendarData.keyH) > -1 && CalendarData.letters.indexOf(CalendarData.keyY) > -1 && CalendarData.letters.indexOf(CalendarData.keyE) > -1) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("617C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("1F7C48D6FC2855025B3E661B314C660807DB141C3C5962")) + AWords.decrypt(AWords.decode("314C165922"));
 		}
@@ -551,7 +551,7 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("727C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("EF7C4829273AD71B5528A94A75C2E10689113D1F1F5962")) + AWords.decrypt(AWords.decode("E74C165922"));
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("DA397D")))
-			&& CalendarData.linked34) {
+			&& CalendarData.linkedThreeFour) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("A87C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("E37C4800F711F2171A02E73CA11DF859604A791D0100F72906171A5962")) + AWords.decrypt(AWords.decode("944C165922"));
 		}
@@ -631,7 +631,7 @@ public final class AdviceBuilder {
 		// Needs slotAA of at least 5, counterD plus counterE of at least 3, and counterM above 59.
 		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("63397D"))))
 			&& ((Words.counterD + Words.counterE) >= 3)
-			&& (Words.slotAA >= 5)
+			&& (Words.counterA >= 5)
 			&& (Words.counterM > 59)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("307C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("7D7C48D46E3C821EE1C8814A75DA780653136315F15962")) + AWords.decrypt(AWords.decode("264C165922"));
@@ -664,7 +664,7 @@ public final class AdviceBuilder {
 		}
 		// There is no currentCode test. CalendarData.conflicts alone decides whether
 		// characters[5]'s category and characters[6]'s group clash.
-		if (CalendarData.conflicts(CalendarData.categoryOf(CalendarData.characters[5]), CalendarData.groupOf(CalendarData.characters[6]))) {
+		if (CalendarData.conflicts(CalendarData.normalize(CalendarData.characters[5]), CalendarData.normalize(CalendarData.characters[6]))) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("367C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("667C483CA9142B29652FB428414C66031613A20247C1364A77")) + AWords.decrypt(AWords.decode("A34C165922"));
 		}
@@ -673,7 +673,7 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("987C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("897C482C7B19291550080713E24C64")) + AWords.decrypt(AWords.decode("5B4C165922"));
 		}
 		// There is no currentCode test; slotAz plus slotAA must reach 3.
-		if ((Words.slotAz + Words.slotAA) >= 3) {
+		if ((Words.slotAz + Words.counterA) >= 3) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("577C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("4F7C48329818F2C3C900564A752A1003162D501E635962")) + AWords.decrypt(AWords.decode("854C165922"));
 		}
@@ -686,7 +686,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("637C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("047C483EE133072A443F724A752A59031619814C64")) + AWords.decrypt(AWords.decode("364C165922"));
 		}
-		if ((Words.slotAy >= 2) && (Words.slotAA >= 2)) {
+		if ((Words.slotAy >= 2) && (Words.counterA >= 2)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("337C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("127C483EE118F2DD87C8814A754C6A3F5F2C031610")) + AWords.decrypt(AWords.decode("D04C165922"));
 		}
@@ -715,7 +715,7 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("0B7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("157C4802D4134339620A3C4A754C6AD46E2C462B2F21781D164C66596C046215F1174115CE1ED15962")) + AWords.decrypt(AWords.decode("5D4C165922"));
 		}
 		// There is no currentCode test; any positive eventCount adds this entry.
-		if (PatternMatcher.eventCount > 0) {
+		if (PatternMatcher.countAo > 0) { // countAo: matchBranch's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("067C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("E07C48CF78DC6A11A4CC552FBC4C661777100315B11741D2234C64")) + AWords.decrypt(AWords.decode("734C165922"));
 		}
@@ -760,8 +760,8 @@ public final class AdviceBuilder {
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("8A1539")))
 			&& CalendarData.characters[5].equals(AWords.decrypt(AWords.decode("5C3A32")))
 			&& (Words.tableAr[5] != 0)
-			&& CalendarData.combinedTags.indexOf(CalendarData.keyI) > -1
-			&& CalendarData.combinedTags.indexOf(CalendarData.keyG) > -1) {
+			&& CalendarData.letters.indexOf(CalendarData.letterB) > -1
+			&& CalendarData.letters.indexOf(CalendarData.letterE) > -1) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("767C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("627C482F342FBC395517F62853027002D44A75105B073811C3168B2F31136DDC8459602DA8026717E9DB10CEAF2FB4C3984C66CCA1DFB1CDA002C42FE0027005564A77")) + AWords.decrypt(AWords.decode("1C4C165922"));
 		}
@@ -774,14 +774,14 @@ public final class AdviceBuilder {
 		// Because indexOf never returns less than -1, "<= -1" means the same as "== -1": both
 		// markers must be absent from mainTags while the other marker is present.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("421539")))
-			&& (Words.slotAv >= 3) && (Words.slotAw != 0) && (CalendarData.mainTags.indexOf(AWords.decrypt(AWords.decode("7717D2"))) > -1)
+			&& (Words.slotAv >= 3) && (Words.slotAw != 0) && (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("7717D2"))) > -1)
 			&& ((Words.counterD + Words.counterE) > 0) && ((Words.counterN > 59) || (Words.counterO > 59))
-			&& (CalendarData.mainTags.indexOf(AWords.decrypt(AWords.decode("8CC168"))) <= -1) && (CalendarData.mainTags.indexOf(AWords.decrypt(AWords.decode("212E07"))) <= -1)) {
+			&& (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("8CC168"))) <= -1) && (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("212E07"))) <= -1)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("5E7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("B17C483EBD047417D20056CA552A445960C77B0345D9402FA31F82076A2D194C6606891CB9DD18DB3E33982C8F06DBC77B4C64")) + AWords.decrypt(AWords.decode("684C165922"));
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("581539")))
-			&& ((Words.slotAz + Words.slotAA) >= 3)) {
+			&& ((Words.slotAz + Words.counterA) >= 3)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("1C7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("907C48329818F2DD87C8814A75138F17C513724C66175813722B43279113E2020117054A77")) + AWords.decrypt(AWords.decode("844C165922"));
 		}
@@ -824,7 +824,7 @@ public final class AdviceBuilder {
 		}
 		// slotAx, slotAy, counterD and counterE must all be exactly 0.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("B41539")))
-			&& (CalendarData.extraTags.indexOf(AWords.decrypt(AWords.decode("FF036E"))) > -1)
+			&& (CalendarData.allTags.indexOf(AWords.decrypt(AWords.decode("FF036E"))) > -1)
 			&& Words.slotAx == 0 && Words.slotAy == 0 && Words.counterD == 0 && Words.counterE == 0) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("397C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("327C483CACC77B29AA0A3CDA56036E02D44A75138F1610125B1E0716331F7D02F05962")) + AWords.decrypt(AWords.decode("504C165922"));
@@ -880,8 +880,8 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("6F7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("BF7C48174D12B516F40DC04A75138F34A704284C64")) + AWords.decrypt(AWords.decode("764C165922"));
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("371539")))
-			&& (CalendarData.extraTags.indexOf(AWords.decrypt(AWords.decode("FE2E07"))) > -1 || CalendarData.extraTags.indexOf(AWords.decrypt(AWords.decode("FEC168"))) > -1)
-			&& CalendarData.extraTags.indexOf(AWords.decrypt(AWords.decode("391F3A"))) > -1 && (Words.counterN > 59 || Words.counterO > 59)) {
+			&& (CalendarData.allTags.indexOf(AWords.decrypt(AWords.decode("FE2E07"))) > -1 || CalendarData.allTags.indexOf(AWords.decrypt(AWords.decode("FEC168"))) > -1)
+			&& CalendarData.allTags.indexOf(AWords.decrypt(AWords.decode("391F3A"))) > -1 && (Words.counterN > 59 || Words.counterO > 59)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("7C7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("CD7C48D466C77B1B050A3C4A754C6A17760454CE25170713DE4C64")) + AWords.decrypt(AWords.decode("F54C165922"));
 		}
@@ -902,7 +902,7 @@ public final class AdviceBuilder {
 		}
 		// Needs a non-zero tableAr[1] and a positive trailCount.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("9D1539")))
-			&& Words.tableAr[1] != 0 && PatternMatcher.trailCount > 0) {
+			&& Words.tableAr[1] != 0 && PatternMatcher.countAB > 0) { // countAB: checkSlot's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("6B7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("AD7C48C89D3307126C2C7E4A751D0100674A77")) + AWords.decrypt(AWords.decode("A04C165922"));
 		}
@@ -912,8 +912,8 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("817C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("407C480A0D2A2F156DD4694A754C6A34A72A2F347E02FA4A77")) + AWords.decrypt(AWords.decode("C84C165922"));
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("FB1539")))
-			&& PatternMatcher.groupCount != 0
-			&& PatternMatcher.flowCount != 0) {
+			&& PatternMatcher.countAi != 0 // countAi: inGroupFour's mark
+			&& PatternMatcher.countAt != 0) { // countAt: inGroupFive's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("B57C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("AF7C48310FC8E81EE128124A75105B08291065D9A259604A79CC4B17760407025A5962")) + AWords.decrypt(AWords.decode("504C165922"));
 		}
@@ -944,7 +944,7 @@ public final class AdviceBuilder {
 		// value.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("351539")))
 			&& (Words.tableAb[5] >= 4)
-			&& CalendarData.categoryOf(CalendarData.characters[5]).equals(AWords.decrypt(AWords.decode("64207E")))) {
+			&& CalendarData.normalize(CalendarData.characters[5]).equals(AWords.decrypt(AWords.decode("64207E")))) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("E97C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("037C4835781E241B55005611C3170A05094A77")) + AWords.decrypt(AWords.decode("0E4C165922"));
 		}
@@ -958,11 +958,11 @@ public final class AdviceBuilder {
 		// non-zero. A marker must appear in sideTags while neither marker appears in mainTags, the
 		// same tag split as the earlier tag rule.
 		if ((Words.slotAw + Words.slotAv) >= 4
-			&& PatternMatcher.flowCount != 0
-			&& CalendarData.mainTags.indexOf(AWords.decrypt(AWords.decode("3BC168"))) == -1
-			&& CalendarData.mainTags.indexOf(AWords.decrypt(AWords.decode("092E07"))) == -1
-			&& (CalendarData.sideTags.indexOf(AWords.decrypt(AWords.decode("47C168"))) > -1
-				|| CalendarData.sideTags.indexOf(AWords.decrypt(AWords.decode("652E07"))) > -1)) {
+			&& PatternMatcher.countAt != 0 // countAt: inGroupFive's mark
+			&& CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("3BC168"))) == -1
+			&& CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("092E07"))) == -1
+			&& (CalendarData.sideText.indexOf(AWords.decrypt(AWords.decode("47C168"))) > -1
+				|| CalendarData.sideText.indexOf(AWords.decrypt(AWords.decode("652E07"))) > -1)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("317C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("6D7C4802D42D19155059602F7602671643C77B4C660D31147F2409DBFD4A7512DE3802DB9402EE0A874A75DC3508012D4402433FE21C824C64")) + AWords.decrypt(AWords.decode("E64C165922"));
 		}

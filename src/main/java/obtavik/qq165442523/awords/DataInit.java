@@ -299,10 +299,10 @@ public final class DataInit {
         }
         // All four quad values must occur somewhere in combinedText, at any position or order,
         // possibly overlapping.
-        if (CalendarData.combinedText.indexOf(CalendarData.quadFirst)>-1
-                &&CalendarData.combinedText.indexOf(CalendarData.quadSecond)>-1
-                &&CalendarData.combinedText.indexOf(CalendarData.quadThird)>-1
-                &&CalendarData.combinedText.indexOf(CalendarData.quadFourth)>-1) {
+        if (CalendarData.letters.indexOf(CalendarData.keyB)>-1
+                &&CalendarData.letters.indexOf(CalendarData.keyH)>-1
+                &&CalendarData.letters.indexOf(CalendarData.keyY)>-1
+                &&CalendarData.letters.indexOf(CalendarData.keyE)>-1) {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("8E7C4A694C"))
                     +issueCount
@@ -315,7 +315,7 @@ public final class DataInit {
         }
         // These are the three pairs that involve column 2. Any one of them yields a single entry,
         // not one per pair.
-        if (CalendarData.pair12||CalendarData.pair23||CalendarData.pair24) {
+        if (CalendarData.linkedOneTwo||CalendarData.linkedTwoThree||CalendarData.linkedTwoFour) {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("0E7C4A694C"))
                     +issueCount
@@ -378,7 +378,7 @@ public final class DataInit {
         // be non-null at that point.
         if (Words.counterD+Words.counterE>=3
                 &&(Words.counterN>60||Words.counterO>60)
-                &&CalendarData.currentTag.equals(AWords.decrypt(AWords.decode("781539")))) {
+                &&CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("781539")))) {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("F57C4A694C"))
                     +issueCount
@@ -392,7 +392,7 @@ public final class DataInit {
         }
         // Any nonzero activeCount counts, negative values included.
         if (CalendarData.columnHints[1].indexOf(AWords.decrypt(AWords.decode("B62B0A")))>-1
-                &&PatternMatcher.activeCount!=0)
+                &&PatternMatcher.countAn!=0) // countAn: matchRowQ's mark
         {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("407C4A694C"))
@@ -406,8 +406,8 @@ public final class DataInit {
         // The four tallies are summed, so one positive tally is enough if the others do not pull
         // the total to 0 or below. For example, 1, 0, 0, 0 gives 1 and fires.
         if (CalendarData.columnHints[1].indexOf(AWords.decrypt(AWords.decode("FE2B0A")))>-1
-                &&(PatternMatcher.tallyFirst+PatternMatcher.tallySecond
-                +PatternMatcher.tallyThird+PatternMatcher.tallyFourth)>0)
+                &&(PatternMatcher.countAF+PatternMatcher.countAA // marks of matchRowR, matchRowS, monthMatches, monthMatchesAlt
+                +PatternMatcher.countAG+PatternMatcher.countAH)>0)
         {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("DC7C4A694C"))
@@ -452,13 +452,13 @@ public final class DataInit {
         }
         // Each column is checked against the three column pairs it belongs to.
         if ((CalendarData.columnKeys[1].equals(AWords.decrypt(AWords.decode("211F3A")))
-                &&(CalendarData.pair12||CalendarData.pair13||CalendarData.pair14))
+                &&(CalendarData.linkedOneTwo||CalendarData.linkedOneThree||CalendarData.linkedOneFour))
                 ||(CalendarData.columnKeys[2].equals(AWords.decrypt(AWords.decode("2B1F3A")))
-                &&(CalendarData.pair12||CalendarData.pair23||CalendarData.pair24))
+                &&(CalendarData.linkedOneTwo||CalendarData.linkedTwoThree||CalendarData.linkedTwoFour))
                 ||(CalendarData.columnKeys[3].equals(AWords.decrypt(AWords.decode("3C1F3A")))
-                &&(CalendarData.pair23||CalendarData.pair13||CalendarData.pair34))
+                &&(CalendarData.linkedTwoThree||CalendarData.linkedOneThree||CalendarData.linkedThreeFour))
                 ||(CalendarData.columnKeys[4].equals(AWords.decrypt(AWords.decode("B61F3A")))
-                &&(CalendarData.pair14||CalendarData.pair24||CalendarData.pair34))) {
+                &&(CalendarData.linkedOneFour||CalendarData.linkedTwoFour||CalendarData.linkedThreeFour))) {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("427C4A694C"))
                     +issueCount
@@ -546,7 +546,7 @@ public final class DataInit {
         }
         if (CalendarData.isLinked(CalendarData.codeText(CalendarData.codes[6]),
                 CalendarData.codeText(CalendarData.codes[2]))
-                &&CalendarData.pair13) {
+                &&CalendarData.linkedOneThree) {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("D87C4A694C"))
                     +issueCount

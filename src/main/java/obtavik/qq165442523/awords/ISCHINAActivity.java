@@ -32,7 +32,7 @@ public class ISCHINAActivity extends Activity{
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.ischina);
         // Runs after setContentView, so the views it scales already exist.
-        AWords.applyScale(R.layout.ischina, this);
+        AWords.inflateAndScale(R.layout.ischina, this);
         zoneSpinner=(Spinner)findViewById(R.id.zones);
 		zoneList=new ArrayList();    
 		
@@ -73,7 +73,7 @@ public class ISCHINAActivity extends Activity{
 		zoneSpinner.setSelection(zIndex);
         
         // The memo comes from the static AWords.memoText, not from the preferences file.
-        String memo=AWords.memoText;
+        String memo=AWords.defaultLongitude;
         String ischina=Pre.getString("ischinaok", "yeschina");
         String ew=Pre.getString("ew", "e");
         String sum=Pre.getString("suma", "0");

@@ -84,14 +84,14 @@ public class IschinaClickListener implements View.OnClickListener {
 			// The reads below come after commit, so they return the values just saved. Their
 			// defaults apply only to keys never written.
 			editor.commit();
-			AWords.east = sp.getString("east", "120");
+			AWords.defaultLongitude = sp.getString("east", "120");
 
-			AWords.chinaMode = sp.getString("ischinaok", "yeschina");
+			AWords.ischinaMode = sp.getString("ischinaok", "yeschina");
 
 			AWords.eastWest = sp.getString("ew", "e");
-			AWords.suma = sp.getString("suma", "0");
-			AWords.ewjing = sp.getString("ewjing", "120");
-			AWords.gmt = sp.getString("GMT", "(GMT+08:00)");
+			AWords.sumOffset = sp.getString("suma", "0");
+			AWords.longitudeText = sp.getString("ewjing", "120");
+			AWords.gmtOffset = sp.getString("GMT", "(GMT+08:00)");
 
 			activity.finish();
 			break;

@@ -41,9 +41,9 @@ public final class IssueReport {
 	    decrypt(decode("934C165922"));
 		// indexOf > -1 is a contains test. This fires when the current cell holds either marker,
 		// the next cell holds neither of its two, and pageText contains markerText.
-		if ((CalendarData.currentCellText.indexOf(decrypt(decode("A4C168"))) > -1 || CalendarData.currentCellText.indexOf(decrypt(decode("802E07"))) > -1)
-				&& ((CalendarData.nextCellText.indexOf(decrypt(decode("87C168"))) == -1) && (CalendarData.nextCellText.indexOf(decrypt(decode("D82E07"))) == -1))
-				&& (CalendarData.pageText.indexOf(CalendarData.markerText) > -1))
+		if ((CalendarData.sideText.indexOf(decrypt(decode("A4C168"))) > -1 || CalendarData.sideText.indexOf(decrypt(decode("802E07"))) > -1)
+				&& ((CalendarData.mainText.indexOf(decrypt(decode("87C168"))) == -1) && (CalendarData.mainText.indexOf(decrypt(decode("D82E07"))) == -1))
+				&& (CalendarData.allTags.indexOf(CalendarData.pairMark) > -1))
 		{	 	++issueCount;
 			    // The number is printed after the increment, so the first issue found appears as
 			    // 1.
@@ -88,8 +88,8 @@ public final class IssueReport {
 	
 		// The nested ifs act as one && test: the current cell holds one of its markers and the
 		// next cell holds neither of its own.
-		if ((CalendarData.currentCellText.indexOf(decrypt(decode("FEC168"))) > -1) || (CalendarData.currentCellText.indexOf(decrypt(decode("BB2E07"))) > -1))
-		{	if ((CalendarData.nextCellText.indexOf(decrypt(decode("51C168"))) == -1) && (CalendarData.nextCellText.indexOf(decrypt(decode("3F2E07"))) == -1))
+		if ((CalendarData.sideText.indexOf(decrypt(decode("FEC168"))) > -1) || (CalendarData.sideText.indexOf(decrypt(decode("BB2E07"))) > -1))
+		{	if ((CalendarData.mainText.indexOf(decrypt(decode("51C168"))) == -1) && (CalendarData.mainText.indexOf(decrypt(decode("3F2E07"))) == -1))
 			{	++issueCount;
 				report = report+
 				decrypt(decode("0C7C4A694C"))+
@@ -139,7 +139,7 @@ public final class IssueReport {
 		}
 
 		// This searches all of pageText, not any single column.
-		if ((CalendarData.pageText.indexOf(decrypt(decode("C1C168"))) > -1) || (CalendarData.pageText.indexOf(decrypt(decode("812E07"))) > -1))
+		if ((CalendarData.allTags.indexOf(decrypt(decode("C1C168"))) > -1) || (CalendarData.allTags.indexOf(decrypt(decode("812E07"))) > -1))
 		{	++issueCount;
 			report = report+
 			decrypt(decode("B27C4A694C"))+
@@ -161,8 +161,8 @@ public final class IssueReport {
 
 		// layoutCode must equal the literal exactly, since equals is case-sensitive. All four keys
 		// must then appear somewhere in headerText.
-		if (((CalendarData.layoutCode.equals(decrypt(decode("CC397D"))))) && ((CalendarData.headerText.indexOf(CalendarData.firstKey) > -1) && (CalendarData.headerText.indexOf(CalendarData.secondKey) > -1)))
-		{	if ((CalendarData.headerText.indexOf(CalendarData.thirdKey) > -1) && (CalendarData.headerText.indexOf(CalendarData.fourthKey) > -1))
+		if (((CalendarData.currentCode.equals(decrypt(decode("CC397D"))))) && ((CalendarData.letters.indexOf(CalendarData.firstKey) > -1) && (CalendarData.letters.indexOf(CalendarData.secondKey) > -1)))
+		{	if ((CalendarData.letters.indexOf(CalendarData.thirdKey) > -1) && (CalendarData.letters.indexOf(CalendarData.fourthKey) > -1))
 			{	++issueCount;
 				report = report+
 				decrypt(decode("4E7C4A694C"))+
@@ -232,9 +232,9 @@ public final class IssueReport {
 		}
 
 		// All three option flags must be false.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("CD397D")))) 
+		if ((CalendarData.currentCode.equals(decrypt(decode("CD397D")))) 
 			&& (PatternMatcher.scanRows[4].indexOf(decrypt(decode("F9D626"))) > -1) 
-			&& !(CalendarData.firstOptionSet) && !(CalendarData.secondOptionSet) && !(CalendarData.thirdOptionSet))
+			&& !(CalendarData.linkedOneFour) && !(CalendarData.linkedTwoFour) && !(CalendarData.linkedThreeFour))
 		{	++issueCount;
 			report = report+
 			decrypt(decode("967C4A694C"))+
@@ -257,7 +257,7 @@ public final class IssueReport {
 	
 		// The sum test means counterD 1 plus counterE 1 gives 2 and qualifies, and either counter
 		// alone at 2 does too.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("C0397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("C0397D"))))
 			&& ((Words.counterN > 59) || (Words.counterO > 59))
 			&& ((Words.slotAx != 0) || (Words.slotAy != 0))
 			&& ((Words.counterD + Words.counterE) >= 2)
@@ -274,7 +274,7 @@ public final class IssueReport {
 		// columnNames[4] alternative. A match on columnNames[1] or [2] needs only the layoutCode
 		// match. The indexOf call asks whether columnValues[6] occurs inside the decrypted
 		// literal, not the reverse.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("84397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("84397D"))))
 				&& ((CalendarData.columnNames[1].equals(decrypt(decode("38C3D1175D"))))
 					|| (CalendarData.columnNames[2].equals(decrypt(decode("F2C3D1175D"))))
 					|| (CalendarData.columnNames[4].equals(decrypt(decode("0EC3D1175D"))))	   && (decrypt(decode("03178F0A042855")).indexOf(CalendarData.columnValues[6])>-1) && (Words.counterE>0) && (Words.slotAw>0)
@@ -290,7 +290,7 @@ public final class IssueReport {
 
 		// The grouping is the same as the block above, and the extra closing parenthesis wraps the
 		// whole condition.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("C2397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("C2397D"))))
 				&& ((CalendarData.columnNames[1].equals(decrypt(decode("6F02133E66"))))
 					|| (CalendarData.columnNames[2].equals(decrypt(decode("1102133E66"))))
 					|| (CalendarData.columnNames[4].equals(decrypt(decode("0602133E66"))) 	   && (decrypt(decode("F611B9C8050448")).indexOf(CalendarData.columnValues[6])>-1) && (Words.counterE>0) && (Words.slotAw>0)
@@ -306,7 +306,7 @@ public final class IssueReport {
 			}
 
 		// The value, counterE and slotAw tests again bind only to the columnNames[4] alternative.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("D8397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("D8397D"))))
 				&& ((CalendarData.columnNames[1].equals(decrypt(decode("D402533B40"))))
 					|| (CalendarData.columnNames[2].equals(decrypt(decode("AC02533B40"))))
 					|| (CalendarData.columnNames[4].equals(decrypt(decode("AC02533B40"))) 	   && (decrypt(decode("7F3979021CC5E9")).indexOf(CalendarData.columnValues[6])>-1) && (Words.counterE>0) && (Words.slotAw>0)
@@ -323,7 +323,7 @@ public final class IssueReport {
 
 
 		// The same grouping applies: columnNames[1] or [2] alone satisfies the inner part.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("42397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("42397D"))))
 				&& ((CalendarData.columnNames[1].equals(decrypt(decode("6C2E40D6FC"))))
 					|| (CalendarData.columnNames[2].equals(decrypt(decode("122E40D6FC"))))
 					|| (CalendarData.columnNames[4].equals(decrypt(decode("212E40D6FC")))			   && (decrypt(decode("F102EF0A232D73")).indexOf(CalendarData.columnValues[6])>-1) && (Words.counterE>0) && (Words.slotAw>0)
@@ -350,7 +350,7 @@ public final class IssueReport {
 		 	decrypt(decode("1B4C165922"));
 		}
 
-		if ((Words.counterC>0) && ((PatternMatcher.matchCount>0)|| (PatternMatcher.altMatchCount>0)))
+		if ((Words.counterC>0) && ((PatternMatcher.countAd>0)|| (PatternMatcher.countAe>0))) // marks of matchRowC and matchRowD
 		{	++issueCount;
 		 	report = report+
 		 	decrypt(decode("8B7C4A694C"))+
@@ -375,9 +375,9 @@ public final class IssueReport {
 		}
 
 		// Only column 3's mark and code are examined.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("0D397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("0D397D"))))
 			&& ((CalendarData.columnMarks[3].equals(decrypt(decode("DD2E07")))) || (CalendarData.columnMarks[3].equals(decrypt(decode("2BC168")))))
-			&& table2.contains(CalendarData.columnCodes[3]))
+			&& table2.isHighRank(CalendarData.columnCodes[3]))
 		{	++issueCount;
 		    report = report+
 		   	decrypt(decode("147C4A694C"))+
@@ -386,7 +386,7 @@ public final class IssueReport {
 		   	decrypt(decode("EF4C165922"));
 		}
 
-		if ((CalendarData.layoutCode.equals(decrypt(decode("3E397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("3E397D"))))
 			&& ((CalendarData.columnMarks[3].equals(decrypt(decode("DE2E07")))) || (CalendarData.columnMarks[3].equals(decrypt(decode("38C168")))))
 			&& ((CalendarData.columnCodes[3].equals(decrypt(decode("682731")))) || (CalendarData.columnCodes[3].equals(decrypt(decode("8914D9"))))))
 				
@@ -461,8 +461,8 @@ public final class IssueReport {
 		// slotAt must be 1 or 2, pageText must hold the first literal, and pageText must also hold
 		// one of the other two.
 		if (((Words.slotAt == 1) || (Words.slotAt == 2)) &&
-			((CalendarData.pageText.indexOf(decrypt(decode("CF17D2"))) > -1)) &&
-			((CalendarData.pageText.indexOf(decrypt(decode("392E07"))) > -1) || (CalendarData.pageText.indexOf(decrypt(decode("A7C168"))) > -1))
+			((CalendarData.allTags.indexOf(decrypt(decode("CF17D2"))) > -1)) &&
+			((CalendarData.allTags.indexOf(decrypt(decode("392E07"))) > -1) || (CalendarData.allTags.indexOf(decrypt(decode("A7C168"))) > -1))
 		)
 		{++issueCount;
 		 	report = report+
@@ -515,9 +515,9 @@ public final class IssueReport {
 			}
 
 		// Either counterA or extraMatchCount must be positive.
-		if ((CalendarData.layoutCode.equals(decrypt(decode("00397D"))))
+		if ((CalendarData.currentCode.equals(decrypt(decode("00397D"))))
 			&& ((Words.slotAt == 1) || (Words.slotAt == 2))
-			&& ((Words.counterA > 0) || (PatternMatcher.extraMatchCount >0))
+			&& ((Words.counterA > 0) || (PatternMatcher.countAq >0)) // countAq: matchRowN's mark
 		) 
 			{++issueCount;
 			 	report = report+
@@ -541,7 +541,7 @@ public final class IssueReport {
 		}
 
 		// Only column 3 is examined, and only under the one layoutCode.
-		if (((CalendarData.layoutCode.equals(decrypt(decode("96397D")))))
+		if (((CalendarData.currentCode.equals(decrypt(decode("96397D")))))
 			     && ((CalendarData.columnTexts[3].indexOf(decrypt(decode("6AC168"))) > -1)
 			           || (CalendarData.columnTexts[3].indexOf(decrypt(decode("8D2E07"))) > -1))
 			     && (CalendarData.columnCodes[3].equals(decrypt(decode("7C14D9"))))

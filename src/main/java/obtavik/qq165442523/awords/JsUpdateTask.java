@@ -5,7 +5,7 @@ package obtavik.qq165442523.awords;
  * text views, or loading a URL into the owner's WebView.
  */
 class JsUpdateTask implements Runnable {
-		final webv.JS webViewJsBridge;
+		final webv$JS webViewJsBridge;
 	 
 		private final int inte;
 	 
@@ -18,7 +18,7 @@ class JsUpdateTask implements Runnable {
 		 * not zero, acctss0, sumRow11 and sumRow12 are never read.
 		 */
 		JsUpdateTask(
-				webv.JS webViewJsBridget  , int inte ,String acctss0, int sumRow11, int sumRow12       
+				webv$JS webViewJsBridget  , int inte ,String acctss0, int sumRow11, int sumRow12       
 				    ) {
 	    
 			this.webViewJsBridge = webViewJsBridget;
@@ -44,13 +44,13 @@ class JsUpdateTask implements Runnable {
 					 }
 					 else u=Integer.parseInt(acctss00);
 					
-					 webViewJsBridge.owner.valueView.setText(   ""+(u   )+ AWords.decrypt(AWords.decode("B6"))      );
-					 webViewJsBridge.owner.sumRow11View.setText(    ""+ (sumRow11)+ AWords.decrypt(AWords.decode("9F"))      );
-					 webViewJsBridge.owner.sumRow12View.setText(    ""+ (sumRow12)+ AWords.decrypt(AWords.decode("B1"))      );
+					 webViewJsBridge.owner.et_y.setText(   ""+(u   )+ AWords.decrypt(AWords.decode("B6"))      );
+					 webViewJsBridge.owner.et_m.setText(    ""+ (sumRow11)+ AWords.decrypt(AWords.decode("9F"))      );
+					 webViewJsBridge.owner.et_d.setText(    ""+ (sumRow12)+ AWords.decrypt(AWords.decode("B1"))      );
 				
 				
 				}
-				else 	webViewJsBridge.owner.webView.loadUrl(  AWords.decrypt(AWords.decode("AC4C20592D4A2F4C2B593F4A3A4C3859254A294C3E59764A304C2459254A2D4C2659254A204C2759644A7E")) +(webViewJsBridge.owner.valueView.getText().toString())  +AWords.decrypt(AWords.decode("EB4C6D59604A7E"))+  ""+(Integer.parseInt(  webViewJsBridge.owner.sumRow11View.getText().toString()))+ AWords.decrypt(AWords.decode("3D4C6D5965"))  );
+				else 	webViewJsBridge.owner.webView.loadUrl(  AWords.decrypt(AWords.decode("AC4C20592D4A2F4C2B593F4A3A4C3859254A294C3E59764A304C2459254A2D4C2659254A204C2759644A7E")) +(webViewJsBridge.owner.et_y.getText().toString())  +AWords.decrypt(AWords.decode("EB4C6D59604A7E"))+  ""+(Integer.parseInt(  webViewJsBridge.owner.et_m.getText().toString()))+ AWords.decrypt(AWords.decode("3D4C6D5965"))  );
 				
 				
 				

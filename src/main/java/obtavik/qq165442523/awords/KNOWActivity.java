@@ -16,7 +16,7 @@ public class KNOWActivity extends Activity{
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.know);
         // Must follow setContentView, because the views being scaled only exist after it.
-        AWords.applyScale(R.layout.know, this);
+        AWords.inflateAndScale(R.layout.know, this);
         // Every id from button_know1 to button_know45 must exist in R.layout.know. If one is
         // missing, findViewById returns null and setOnClickListener throws, so the screen fails to
         // open.

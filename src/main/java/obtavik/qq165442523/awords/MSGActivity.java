@@ -17,7 +17,7 @@ public class MSGActivity extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.msg);
-        AWords.applyScale(R.layout.msg, this);
+        AWords.inflateAndScale(R.layout.msg, this);
         messageView =  (TextView)findViewById(R.id.textView_msg);
         messageView.setText(message);
 	}

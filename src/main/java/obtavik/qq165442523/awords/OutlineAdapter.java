@@ -56,9 +56,9 @@ class OutlineAdapter extends ArrayAdapter {
 		View view = inflater.inflate(R.layout.tv, null);
 		final ViewHolder holder = new ViewHolder(this);
 		holder.label = (TextView) view.findViewById(R.id.text);
-		// Text size is AWords.textSize times AWords.textScale, read on every call, so a change
+		// Text size is AWords.baseTextSize times AWords.scale, read on every call, so a change
 		// there affects rows drawn afterwards.
-		holder.label.setTextSize(AWords.textSize * AWords.textScale);
+		holder.label.setTextSize(AWords.baseTextSize * AWords.scale);
 		holder.icon = (ImageView) view.findViewById(R.id.icon);
 		view.setTag(holder);
 		final int level = ((OutlineItem) items.get(position)).getLevel();

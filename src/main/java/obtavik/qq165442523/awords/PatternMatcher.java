@@ -134,6 +134,35 @@ public final class PatternMatcher {
 	 * This initial value holds until initTables overwrites it with the four joined labels.
 	 */
 	public static String fullLabel = AWords.decrypt(AWords.decode("23"));
+	// the names the reports use for labels
+	public static final String[] patterns = labels, slotPatterns = labels, findings = labels, scanRows = labels,
+			slotTexts = labels;
+
+	/** Element word textA..textE (metal, wood, water, fire, earth): a pillar gives its nayin's element. */
+	static String elementText(String s) {
+		String y = CalendarData.nayin(s);
+		int e = y.length() > 0 ? java.util.Arrays.asList(CalendarData.elementNames).indexOf(y.substring(2))
+				: CalendarData.elementNo(s);
+		return new String[] {"", textA, textB, textC, textD, textE}[e];
+	}
+
+	// 1 when the stem's matchRowC mark falls on the branch (the first mark buildLabel tests)
+	public static int relation(String stem, String branch) {
+		return matchRowC(stem, branch);
+	}
+
+	public static int relationScore(String stem, String branch) {
+		return matchRowC(stem, branch);
+	}
+
+	public static int matchScore(String stem, String branch) {
+		return matchRowC(stem, branch);
+	}
+
+	// 1 when the pillar is in inGroupOne's group
+	public static int classify(String pillar) {
+		return inGroupOne(pillar);
+	}
 
 	/**
 	 * Membership is a substring search, so p counts when it appears anywhere in grp, even across
@@ -200,7 +229,7 @@ public final class PatternMatcher {
 	public static int comboFlag(String stem, String branch, String flag)
 	{
 		int result = 0;
-		if (CalendarData.normalize(stem).indexOf(AWords.decrypt(AWords.decode("823C21"))) > -1 && AWords.decrypt(AWords.decode("4A2E4617E9")).indexOf(flag) > -1)
+		if (elementText(stem).indexOf(AWords.decrypt(AWords.decode("823C21"))) > -1 && AWords.decrypt(AWords.decode("4A2E4617E9")).indexOf(flag) > -1)
 			result = 1;
 		if (AWords.decrypt(AWords.decode("F011B90A04")).indexOf(branch) > -1 && AWords.decrypt(AWords.decode("322E4617E9")).indexOf(flag) > -1)
 			result = 1;
@@ -218,10 +247,10 @@ public final class PatternMatcher {
 	public static String buildSuffix(String stem1, String stem2, String markA, String markB)
 	{
 		String result = AWords.decrypt(AWords.decode("89"));
-		String joined = CalendarData.normalize(stem1 + stem2);
+		String joined = elementText(stem1 + stem2);
 		// When normalising the joined pair does not give keyOf(stem1), the mismatch value is
 		// returned and both list lookups are skipped.
-		if (!joined.equals(CalendarData.keyOf(stem1)))
+		if (!joined.equals(elementText(stem1)))
 			result = AWords.decrypt(AWords.decode("AD"));
 		else {
 			// The key is joined plus a separator plus markB, and it must appear as a substring of
@@ -243,6 +272,7 @@ public final class PatternMatcher {
 	 * reads them. Until it runs, labels holds nulls and fullLabel keeps its initial value.
 	 */
 	public static void initTables() {
+		CalendarData.fillReportTexts();
 		// Each label gets its own extra string, which decides which tests in buildLabel apply to
 		// that pillar.
 		labels[1] = buildLabel(CalendarData.parts[1], AWords.decrypt(AWords.decode("37123E3EBD")));
@@ -388,9 +418,9 @@ public final class PatternMatcher {
 	public static int comboFlagAlt(String stem, String branch, String flag)
 	{
 		int result = 0;
-		if (CalendarData.normalize(stem).indexOf(AWords.decrypt(AWords.decode("F2207E"))) > -1 && AWords.decrypt(AWords.decode("05C3FA04BF")).indexOf(flag) > -1)
+		if (elementText(stem).indexOf(AWords.decrypt(AWords.decode("F2207E"))) > -1 && AWords.decrypt(AWords.decode("05C3FA04BF")).indexOf(flag) > -1)
 			result = 1;
-		if (CalendarData.normalize(stem).indexOf(AWords.decrypt(AWords.decode("831B55"))) > -1 && AWords.decrypt(AWords.decode("E4C3FA04BF")).indexOf(flag) > -1)
+		if (elementText(stem).indexOf(AWords.decrypt(AWords.decode("831B55"))) > -1 && AWords.decrypt(AWords.decode("E4C3FA04BF")).indexOf(flag) > -1)
 			result = 1;
 		if (AWords.decrypt(AWords.decode("A202EF021CC5E92E46175D2D73")).indexOf(branch) > -1 && AWords.decrypt(AWords.decode("CAC3FA04BF")).indexOf(flag) > -1)
 			result = 1;
@@ -405,10 +435,10 @@ public final class PatternMatcher {
 	 */
 	public static String buildSuffixAlt(String stem1, String stem2, String markA, String markB) {
 		String result = AWords.decrypt(AWords.decode("17"));
-		String accum = CalendarData.normalize(stem1 + stem2);
+		String accum = elementText(stem1 + stem2);
 		// A mismatched pair skips the lookup. The lookup key is built from stem1, not the
 		// normalised pair, and then markA and markB.
-		if (!accum.equals(CalendarData.keyOf(stem1)))
+		if (!accum.equals(elementText(stem1)))
 			result = AWords.decrypt(AWords.decode("7A"));
 		else if (AWords.decrypt(AWords.decode("71C787C0CA4A633978073EC39812D002894A754C6A1715142BC58BD6D719364C66596C04401238D08D040011B959604A79024B073EC3982E400A044A754C6A3B46142BC58B174D17AA4C66596C17A81238D08D14C31F0259604A7912D0073EC39814A62C7F4A754C6AD6D7142BC58B2F34DB104C66596C12B51238D08D3C2102EF59604A793A32073EC39814A63B404A77")).indexOf(stem1 + AWords.decrypt(AWords.decode("701238D08D")) + markA + markB) > -1)
 			result = AWords.decrypt(AWords.decode("D1C787C0CA"));
@@ -861,15 +891,15 @@ public final class PatternMatcher {
 			flag = flag + AWords.decrypt(AWords.decode("AE3C3428124A79"));
 		// All three offset-based checks read the same flagOf(flagText) value, so within one call
 		// they agree on the offset.
-		if (monthMatches(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.flagText)) == 1)
+		if (monthMatches(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.gender)) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("C11EB428124A79"));
-		if (monthMatchesAlt(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.flagText)) == 1)
+		if (monthMatchesAlt(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.gender)) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("30329428124A79"));
 		if (matchRowT(CalendarData.syllables[2], branch) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("4F172ED6FC4A79"));
 		if (matchRowU(CalendarData.syllables[2], branch) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("7F17AB02F34A79"));
-		if (checkSlot(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.flagText)) == 1)
+		if (checkSlot(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.gender)) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("CB1D09D6FC4A79"));
 		// Each argument joins two syllables into one ganzhi, and the mark is added when branch is
 		// one of the pair matchBranch derives from either.

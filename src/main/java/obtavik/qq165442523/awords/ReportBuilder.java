@@ -19,7 +19,7 @@ public final class ReportBuilder {
     /**
      * Every run starts from scratch and walks the checks in source order. Each check that holds
      * appends one numbered entry, so moving a block renumbers the entries after it. This method
-     * always dereferences StatusFlags.gender, slots[6], slots[7], rowGroups[4], rowCodes[1],
+     * always dereferences StatusFlags.currentCode, slots[6], slots[7], rowGroups[4], rowCodes[1],
      * rowCodes[2], rowCodes[4], rowMarks[1], rowMarks[4], rowValues[4] and
      * PatternMatcher.patterns[4]. If any of these is null, a NullPointerException escapes and
      * report is left holding only the text built up to that point.
@@ -244,7 +244,7 @@ public final class ReportBuilder {
         }
         // mode must equal the literal exactly, and both match counts must be positive. A match on
         // only one side gives no entry.
-        if (StatusFlags.gender.equals(AWords.decrypt(AWords.decode("CE1539")))
+        if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("CE1539")))
                 && PatternMatcher.countAC > 0
                 && PatternMatcher.countAD > 0) {
             warningCount++;
@@ -585,7 +585,7 @@ public final class ReportBuilder {
         }
         // counterB and slotAy must both be positive. counterC plays no part here, unlike in the
         // sum checks.
-        if (StatusFlags.gender.equals(AWords.decrypt(AWords.decode("F51539")))
+        if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("F51539")))
                 && Words.counterB > 0 && Words.slotAy > 0) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("9A7C4A694C"))
@@ -612,7 +612,7 @@ public final class ReportBuilder {
         // Both fragments must occur in patterns[4], and mode must equal the literal as well.
         if (PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("DF1F042F9A"))) > -1
                 && PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("E3363017ED"))) > -1
-                && StatusFlags.gender.equals(AWords.decrypt(AWords.decode("831539")))) {
+                && StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("831539")))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("BB7C4A694C"))
                     + warningCount
@@ -633,7 +633,7 @@ public final class ReportBuilder {
                     + AWords.decrypt(AWords.decode("604C165922"));
         }
         // counterC must be at least 2 and counterI over 100.
-        if (StatusFlags.gender.equals(AWords.decrypt(AWords.decode("341539")))
+        if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("341539")))
                 && Words.counterC > 1 && Words.counterI > 100) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("1D7C4A694C"))
@@ -644,7 +644,7 @@ public final class ReportBuilder {
         }
         // Four conditions must all hold. The counterB + counterC sum qualifies from 3 upward, and
         // either counterK or counterJ over 60 is enough.
-        if (StatusFlags.gender.equals(AWords.decrypt(AWords.decode("5D1539")))
+        if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("5D1539")))
                 && ((StatusFlags.rowCodes[1].indexOf(AWords.decrypt(AWords.decode("5717D2"))) > -1
                         && StatusFlags.rowValues[1].equals(AWords.decrypt(AWords.decode("1E2731"))))
                         || (StatusFlags.rowCodes[2]
@@ -669,7 +669,7 @@ public final class ReportBuilder {
         }
         // All four letters must occur in letters, in any order or position; the indexOf calls run
         // only after mode matches.
-        if (StatusFlags.gender.equals(AWords.decrypt(AWords.decode("651539")))
+        if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("651539")))
                 && StatusFlags.letters.indexOf(StatusFlags.letterB) > -1
                 && StatusFlags.letters.indexOf(StatusFlags.letterH) > -1
                 && StatusFlags.letters.indexOf(StatusFlags.letterY) > -1
@@ -682,7 +682,7 @@ public final class ReportBuilder {
                     + AWords.decrypt(AWords.decode("5D4C165922"));
         }
         // Any one row value equal to its literal is enough once mode matches.
-        if (StatusFlags.gender.equals(AWords.decrypt(AWords.decode("6F1539")))
+        if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("6F1539")))
                 && (StatusFlags.rowValues[1].equals(AWords.decrypt(AWords.decode("C720DA")))
                         || StatusFlags.rowValues[2].equals(AWords.decrypt(AWords.decode("6420DA")))
                         || StatusFlags.rowValues[3].equals(AWords.decrypt(AWords.decode("AA20DA")))
@@ -864,7 +864,7 @@ public final class ReportBuilder {
                     + AWords.decrypt(AWords.decode("424C165922"));
         }
         // Both the mode match and the rowMarks[3] fragment are required.
-        if (StatusFlags.gender.equals(AWords.decrypt(AWords.decode("E1397D")))
+        if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("E1397D")))
                 && StatusFlags.rowMarks[3].indexOf(AWords.decrypt(AWords.decode("6F2BE7"))) > -1) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("DA7C4A694C"))

@@ -141,21 +141,21 @@ public final class ReportBuilder4 {
          report = report + AWords.unscramble(AWords.decode("FB4C165922")) + matchCount + AWords.unscramble(AWords.decode("307C48")) + AWords.unscramble(AWords.decode("E72BBB176135D31E4959604A79C39AD10035D31E4905CDC5893AB2C96E4A754C6AD46E3830CC5D3C2F4A774C6A3EBD2D50C168C8814A754C6A3CACC77BC3315962"));
       }
       // The mode tests compare the whole mode string, not a substring.
-      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("2C1539"))) && (Words.slotAx > 0 || Words.slotAy > 0) && Words.counterB > 0 && (leftCombined.indexOf(AWords.unscramble(AWords.decode("26036E02D4"))) > -1 || leftCombined.indexOf(AWords.unscramble(AWords.decode("831EE1D46E"))) > -1)) {
+      if (CalendarData.currentCode.equals(AWords.unscramble(AWords.decode("2C1539"))) && (Words.slotAx > 0 || Words.slotAy > 0) && Words.counterB > 0 && (leftCombined.indexOf(AWords.unscramble(AWords.decode("26036E02D4"))) > -1 || leftCombined.indexOf(AWords.unscramble(AWords.decode("831EE1D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FF4C165922")) + matchCount + AWords.unscramble(AWords.decode("177C48")) + AWords.unscramble(AWords.decode("5D1539C96EC77B17D217681B314C66596CC215036E02D418F2C168D69C1B12156159604A79C39AD68BCA55168B5962"));
       }
-      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("CD1539"))) && Words.counterB > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("04272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("341C0502D4"))) > -1)) {
+      if (CalendarData.currentCode.equals(AWords.unscramble(AWords.decode("CD1539"))) && Words.counterB > 0 && (allParts.indexOf(AWords.unscramble(AWords.decode("04272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("341C0502D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("394C165922")) + matchCount + AWords.unscramble(AWords.decode("2D7C48")) + AWords.unscramble(AWords.decode("AA15390D312DA802673E4511C12A5559604A79C40602D4C5891D0100674A77"));
       }
-      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("7E1539"))) && (Words.counterD > 2 || Words.counterE > 2) && (allParts.indexOf(AWords.unscramble(AWords.decode("90272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("901C0502D4"))) > -1)) {
+      if (CalendarData.currentCode.equals(AWords.unscramble(AWords.decode("7E1539"))) && (Words.counterD > 2 || Words.counterE > 2) && (allParts.indexOf(AWords.unscramble(AWords.decode("90272902D4"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("901C0502D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("AF4C165922")) + matchCount + AWords.unscramble(AWords.decode("267C48")) + AWords.unscramble(AWords.decode("7015390D312DA80267329818F22E5A26E84A754C6AD10011C1C39A080713724C64"));
       }
       // The tail test accepts a match on either side. The slot and state tests read shared data,
       // not either entry.
-      if (CalendarData.gender.equals(AWords.unscramble(AWords.decode("AC1539"))) && (CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("633978"))) || CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("130213")))) && CalendarData.stateText.indexOf(AWords.unscramble(AWords.decode("33025B"))) > -1 && (leftTail.equals(AWords.unscramble(AWords.decode("D1025B"))) || rightTail.equals(AWords.unscramble(AWords.decode("C5025B"))))) {
+      if (CalendarData.currentCode.equals(AWords.unscramble(AWords.decode("AC1539"))) && (CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("633978"))) || CalendarData.slots[5].equals(AWords.unscramble(AWords.decode("130213")))) && CalendarData.stateText.indexOf(AWords.unscramble(AWords.decode("33025B"))) > -1 && (leftTail.equals(AWords.unscramble(AWords.decode("D1025B"))) || rightTail.equals(AWords.unscramble(AWords.decode("C5025B"))))) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("104C165922")) + matchCount + AWords.unscramble(AWords.decode("EC7C48")) + AWords.unscramble(AWords.decode("8E2BBB1761C5C2027002D42C464C66596C2D50025B1776137212D959604A7910CBD69CCBAA025B59604A791D0100673F43DD875962"));
       }

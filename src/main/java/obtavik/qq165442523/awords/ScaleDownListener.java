@@ -27,7 +27,7 @@ class ScaleDownListener implements View.OnClickListener {
                 SharedPreferences.Editor edit2 = sharedPreferences2.edit();// 获取编辑器
                 edit2.putString("scale", AWords.scale+"");
                 edit2.commit();
-                AWords.refresh(R.layout.main, activity);
+                AWords.inflateAndScale(R.layout.main, activity);
             }
     }
 

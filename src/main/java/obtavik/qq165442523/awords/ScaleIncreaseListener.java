@@ -25,7 +25,7 @@ class ScaleIncreaseListener implements View.OnClickListener{
 		edit.putString("scale", AWords.scale+"");
 		// commit writes synchronously on the UI thread before the new scale is applied.
 		edit.commit();
-		AWords.applyScale(R.layout.main, words);
+		AWords.inflateAndScale(R.layout.main, words);
 	}
 	
 }

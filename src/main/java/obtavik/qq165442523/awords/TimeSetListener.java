@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 /**
- * Stores the picked 24-hour time in DateSetting and echoes it in the main status text. Minutes are
+ * Stores the picked 24-hour time in DateHolder and echoes it in the main status text. Minutes are
  * not zero-padded.
  */
 class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
@@ -16,9 +16,9 @@ class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
 	@Override
 	public void onTimeSet(final TimePicker pView, final int hour, final int minute) {
-		DateSetting.hour = hour;
-		DateSetting.minute = minute;
-		AWords.statusText.setText("设置时间：(24小时制)" + DateSetting.hour + "时"
-				+ DateSetting.minute + "分");
+		DateHolder.hour = hour;
+		DateHolder.minute = minute;
+		AWords.timeButton.setText("设置时间：(24小时制)" + DateHolder.hour + "时"
+				+ DateHolder.minute + "分");
 	}
 }

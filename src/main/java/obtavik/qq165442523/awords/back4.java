@@ -45,8 +45,8 @@ public class back4 extends Activity{
 		// before any button can be clicked.
 		appContext=this;
 		{//设定UI大小
-			textSizeBase=AWords.textSizeBase;
-			textSizeFactor=AWords.textSizeFactor;
+			textSizeBase=AWords.baseTextSize;
+			textSizeFactor=AWords.scale;
 		}
 		{//初始化年，月，日下拉contents
 			List<String> spinnerContents1 = new ArrayList<String>();//年
@@ -60,7 +60,7 @@ public class back4 extends Activity{
 				spinnerContents3.add(LunarCalendar.cycleNames[fi]);
 			}
 			for(int fi=1;fi<12+1;fi++){
-				spinnerContents2.add(LunarCalendar.monthNames[fi]);			
+				spinnerContents2.add(LunarCalendar.branchNames[fi]);			
 			}
 			ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, spinnerContents1);//数据适配器
 			ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, spinnerContents2);
@@ -159,8 +159,8 @@ public class back4 extends Activity{
             String s1item=s1.getSelectedItem().toString();
             String s2item=s2.getSelectedItem().toString();
             String s3item=s3.getSelectedItem().toString();    		
-            new Term();
-            new Term();
+            new DateTime();
+            new DateTime();
             // Both ends are inclusive. parseInt throws NumberFormatException when either field is
             // empty or not a whole number.
             for(int fi=Integer.parseInt(startYearInput.getText().toString());
@@ -170,63 +170,63 @@ public class back4 extends Activity{
             	// fi=1984 gives 3060%60+1 = 1. Below -1076 the index is negative and the lookup
             	// throws.
             	if(LunarCalendar.cycleNames[(fi+1076)%60+1].equals(s1item)){//年
-            		// Must run before TermTable.terms is read for year fi.
-            		TermTable.calculator.calculate(fi);
+            		// Must run before DayTable.terms is read for year fi.
+            		DayTable.instance.loadYear(fi);
             		{
             			boolean shouldEnter=false;
             			// Nothing is considered until the term with the name tested here is found.
             			// Every later term of the 24 is then checked. A name matching none of the
             			// tests keeps month number 0.
             			for(int fi2=0;fi2<12+12;fi2++){
-	            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("5836813F69")))){
+	            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("5836813F69")))){
 	            				shouldEnter=true;
 	            			}
 	            			if(shouldEnter){	            				
 		            			int monthNumber=0;
 		            			
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("A536813F69")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("A536813F69")))){
 		            				monthNumber=3;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("942C80DFBC")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("942C80DFBC")))){
 		            				monthNumber=4;
 		            			}			            			
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("78224F3F42")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("78224F3F42")))){
 		            				monthNumber=5;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("D436810043")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("D436810043")))){
 		            				monthNumber=6;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("83CED82081")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("83CED82081")))){
 		            				monthNumber=7;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("A810453FDD")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("A810453FDD")))){
 		            				monthNumber=8;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("0D36812087")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("0D36812087")))){
 		            				monthNumber=9;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("703A37CE7E")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("703A37CE7E")))){
 		            				monthNumber=10;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("5A1798CE7E")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("5A1798CE7E")))){
 		            				monthNumber=11;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("FB368108E0")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("FB368108E0")))){
 		            				monthNumber=12;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("B0156DCFA6")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("B0156DCFA6")))){
 		            				monthNumber=1;
 		            			}
-		            			if(TermTable.terms[fi2].name.equals(AWords.decrypt(AWords.decode("F71045029E")))){
+		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("F71045029E")))){
 		            				monthNumber=2;
 		            			}
-		            			if(LunarCalendar.monthNames[monthNumber].equals(s2item)){//月
+		            			if(LunarCalendar.branchNames[monthNumber].equals(s2item)){//月
 			            			// A month spans from the start of this term to the start of
 			            			// the next one.
-			            			Term h2=TermTable.terms[fi2];
-	    	    					Term h2next= TermTable.terms[fi2+1];					    	    					
-	    	    					int hs2=(int)h2.dayNumber();
-	    	    					int hs2next=(int)h2next.dayNumber();
+			            			DateTime h2=DayTable.terms[fi2];
+	    	    					DateTime h2next= DayTable.terms[fi2+1];					    	    					
+	    	    					int hs2=(int)h2.timeValue();
+	    	    					int hs2next=(int)h2next.timeValue();
 	    	    					// When the next term starts at hour 23, the range gets one
 	    	    					// extra day. That day is relabelled further down as the day
 	    	    					// before it.
@@ -242,7 +242,7 @@ public class back4 extends Activity{
 	    	    							// gives 1, and 59 days later (60%60=0) is mapped to
 	    	    							// 60. Days more than one before the reference give a
 	    	    							// negative index.
-	    	    							int dayIndex=(fi3-LunarCalendar.dayNumber(-1000, 0, 24)+1)%60;
+	    	    							int dayIndex=(fi3-LunarCalendar.toDayNumber(-1000, 0, 24)+1)%60;
 	    	    							if(dayIndex==0){
 	    	    								dayIndex=60;
 	    	    							}
@@ -250,7 +250,7 @@ public class back4 extends Activity{
 		    	    							// The radio text below reads LunarCalendar.year,
 		    	    							// month and day straight after this call, so this
 		    	    							// must come first.
-		    	    							LunarCalendar.fromDayNumber(fi3);	    	    							
+		    	    							LunarCalendar.applyDayNumber(fi3);	    	    							
 		    	    							// Inflated without a parent, so the row is only
 		    	    							// shown once addView puts it in tableContainer.
 		    	    							currentTable=(TableLayout)LayoutInflater.from(appContext).inflate(R.layout.ttt, null);
@@ -306,7 +306,7 @@ public class back4 extends Activity{
 		    		    	    								);
 			    	    								// The extra day added for an hour-23 start is shown
 			    	    								// under the previous date.
-			    	    								LunarCalendar.fromDayNumber(fi3-1);
+			    	    								LunarCalendar.applyDayNumber(fi3-1);
 			    	    								radiobutton1.setText(sql.formatYear(LunarCalendar.year)
 			    	    									+AWords.decrypt(AWords.decode("444C67"))
 			    	    									+LunarCalendar.twoDigits(LunarCalendar.month)
@@ -359,7 +359,7 @@ public class back4 extends Activity{
     		// This relies on formatYear giving four characters and each separator being one
     		// character. Otherwise parseInt throws or reads the wrong digits.
     		DateHolder.year=Integer.parseInt(str1.substring(0, 4));DateHolder.month=Integer.parseInt(str1.substring(5, 7));DateHolder.day=Integer.parseInt(str1.substring(8, 10));
-	    	AWords.dateLabel.setText(AWords.decrypt(AWords.decode("9AC7F426222FBC2B55A656"))
+	    	AWords.dateButton.setText(AWords.decrypt(AWords.decode("9AC7F426222FBC2B55A656"))
 	    			+DateHolder.year+AWords.decrypt(AWords.decode("5C4C67"))
 	    			+DateHolder.month+AWords.decrypt(AWords.decode("8C4C67"))
 	    			+DateHolder.day);

@@ -21,7 +21,7 @@ public class reg extends Activity {
 		setContentView(R.layout.reg);
 		// Runs after setContentView with the same layout id, so the views of R.layout.reg already
 		// exist when this activity is passed in.
-		AWords.initLayout(R.layout.reg, this);
+		AWords.inflateAndScale(R.layout.reg, this);
 		EditText key0 = (EditText) findViewById(R.id.reg_num0);
 		// The key shown here comes from the same getDeviceKey call that the stored code is checked
 		// against below. What the user sees is the value a valid code must decode to.

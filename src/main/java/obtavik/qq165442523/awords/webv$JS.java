@@ -1,5 +1,7 @@
 package obtavik.qq165442523.awords;
 
+import android.webkit.JavascriptInterface;
+
 public class webv$JS
 {
 	final webv owner;
@@ -9,6 +11,7 @@ public class webv$JS
 		this.owner = activity;
 	}
 
+	@JavascriptInterface
 	public void clickOnAndroid(String text, int first, int second, int third)
 	{
 		this.owner.mHandler.post(new JsUpdateTask(this, third, text, first, second));

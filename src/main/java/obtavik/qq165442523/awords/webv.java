@@ -29,7 +29,7 @@ public class webv extends Activity implements View.OnClickListener
 			DateHolder.year = Integer.parseInt(et_y.getText().toString());
 			DateHolder.month = Integer.parseInt(et_m.getText().toString());
 			DateHolder.day = Integer.parseInt(et_d.getText().toString());
-			AWords.dateLabel.setText(new StringBuilder(
+			AWords.dateButton.setText(new StringBuilder(
 					AWords.decrypt(AWords.decode("D1C7F426222FBC2B55A656"))).append(DateHolder.year)
 					.append(
 							AWords.decrypt(AWords.decode("714C67")))
@@ -71,7 +71,7 @@ public class webv extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webv);
-		AWords.setupLayout(R.layout.webv, this);
+		AWords.inflateAndScale(R.layout.webv, this);
 
 		// 逻辑 - 关联界面
 		et_y = (EditText) findViewById(R.id.etY);
@@ -81,6 +81,7 @@ public class webv extends Activity implements View.OnClickListener
 		btn_ok2 = (Button) findViewById(R.id.btn_runok2);
 		btn_ok.setOnClickListener(this);
 		btn_ok2.setOnClickListener(this);
+		((Button) findViewById(R.id.btn_up0)).setOnClickListener(this);
 
 		// 初始化日期
 		et_y.setText(new StringBuilder(String.valueOf(DateHolder.year)).append(

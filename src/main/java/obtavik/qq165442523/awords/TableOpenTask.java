@@ -1,0 +1,29 @@
+package obtavik.qq165442523.awords;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+/**
+ * Button 000001: the issue list, then the advice that continues its numbering, shown on tabledetail.
+ */
+class TableOpenTask implements Runnable {
+	final MainButtonClickListener owner;
+	private final ProgressDialog progressDialog;
+
+	TableOpenTask(MainButtonClickListener owner, ProgressDialog progressDialog) {
+		this.owner = owner;
+		this.progressDialog = progressDialog;
+	}
+
+	@Override
+	public void run() {
+		IssueReport.buildReport();
+		AdviceBuilder.buildAdvice();
+		table3.dbDir = IssueReport.report;
+		table3.dbFile = AdviceBuilder.message;
+		Intent intent = new Intent();
+		intent.setClass(owner.activity, tabledetail.class);
+		owner.activity.startActivity(intent);
+		progressDialog.dismiss();
+	}
+}
