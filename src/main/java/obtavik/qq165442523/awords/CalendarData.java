@@ -482,12 +482,9 @@ public class CalendarData {
 	public static final String[] columnValues = pillars, labels = pillars, codes = pillars, columnNames = currentCodes,
 			branches = branchNames, altCodes = periodSuffixes, pillarStates = pairCodes, columnCodes = pairCodes,
 			columnTags = pairCodes, statusTexts = pairCodes;
-	// 同为 reports1 的各柱十神 (天干, 藏干, 两者相连, 地支本气) 与冲合刑害; 其声明在后, 故由 fillReportTexts 指向
-	public static String[] pillarKinds, columnKeys, pillarNotes, pillarTexts, columnTexts, pairedTexts, pillarNames,
-			columnMarks, extraTexts;
 	// 各柱 [1..4]: 天干与地支本气的十神, 干支在六十甲子中的序号
 	public static final String[] pillarHints = blank(5), columnHints = pillarHints, numberTexts = blank(5);
-	// 性别, 写成报告所比的原词 (男 4A397D, 女 1E1539); 胎元的干与支
+	// 性别, 用报告规则所比的两个原词表示; 胎元的干与支
 	public static String currentCode = "", fifthValue = "", sixthValue = "";
 	// 日柱为魁罡
 	public static boolean flagged;
@@ -499,11 +496,6 @@ public class CalendarData {
 	/** 报告所用的各柱与全局文字; 排盘后由 PatternMatcher.initTables 调用 */
 	public static void fillReportTexts() {
 		fillTexts();
-		pillarKinds = columnKeys = rowGroups;
-		pillarNotes = rowMarks;
-		pillarTexts = columnTexts = pairedTexts = rowCodes;
-		pillarNames = columnMarks = tags;
-		extraTexts = slotNotes;
 		for (int n = 1; n <= 4; n++) {
 			pillarHints[n] = rowGroups[n] + tags[n];
 			numberTexts[n] = String.valueOf(cycleNo(currentCodes[n]));
@@ -589,6 +581,10 @@ public class CalendarData {
 	public static final String[] rowGroups = blank(5), slotNames = rowGroups, rowMarks = blank(5), slotMarks = rowMarks,
 			rowCodes = blank(5), slotTags = rowCodes, rowsK = rowCodes, tags = blank(5), slotKinds = blank(5),
 			slotsG = blank(5), slotNotes = blank(5), rowsS = blank(2);
+	// 报告各文件对上面各柱十神与冲合刑害的叫法
+	public static final String[] pillarKinds = rowGroups, columnKeys = rowGroups, pillarNotes = rowMarks,
+			pillarTexts = rowCodes, columnTexts = rowCodes, pairedTexts = rowCodes, pillarNames = tags,
+			columnMarks = tags, extraTexts = slotNotes;
 	// 日干在各柱地支的十二长生; 四柱八字; 四柱两字干支; 藏干表; 地支; 天干
 	public static final String[] rowValues = pairCodes, slotRanks = pairCodes, rowsQ = pairCodes, cells = pillars,
 			cellPairs = currentCodes, pairTags = currentCodes, leftCodes = branchNames, rightCodes = stemNames;
