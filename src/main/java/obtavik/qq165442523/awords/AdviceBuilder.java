@@ -279,8 +279,8 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("9E7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("8E7C483CA9046213C2067D4A7533C00B4F1D0929AF3C634A751FA506DB13E2171ACE12146102010BE518C24C661758046215F1021C2D632905D9262C574C660056C65215503F364A75")) + AWords.decrypt(AWords.decode("67161000B72C4A13DD26C224B84C64")) + AWords.decrypt(AWords.decode("7D4C165922"));
 		}
 		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("E0397D")))) && (CalendarData.pillarNotes[3].indexOf(AWords.decrypt(AWords.decode("0FD495"))) > -1)) {
-			adviceCount++;
 			if (Words.toggleV && Words.counterJ < 60) {
+				adviceCount++;
 				message += AWords.decrypt(AWords.decode("607C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("FF7C483CA92F7612EDC19333074C66596C044D02700827110E19D62C644A754C6A073A2FB91370166811C11D010B7A4A754C6A177713E2C2E1161FCAFC156D59604A79138902F11E57DC195960C77D2CAA3A4D11EF4C64")) + AWords.decrypt(AWords.decode("F74C165922"));
 			}
 		}
@@ -638,8 +638,8 @@ public final class AdviceBuilder {
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("52397D")))
 			&& (CalendarData.pillarNotes[3].indexOf(AWords.decrypt(AWords.decode("C72B0A"))) > -1)) {
-			adviceCount++;
 			if (!Words.toggleQ) {
+				adviceCount++;
 				message += AWords.decrypt(AWords.decode("587C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("677C483CA914FE02493E0C4A754C6A1776159535143CBA4A754C6A177713E2171A17662A7EC38D17C21843137059604A79156100F7DFAD2A59D43B04D02E2D")) + AWords.decrypt(AWords.decode("7B4C165922"));
 			}
 		}

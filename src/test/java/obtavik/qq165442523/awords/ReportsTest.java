@@ -80,7 +80,7 @@ public class ReportsTest {
 		int issues = entries(text(d, R.id.textViewtbd_001), 1);
 		assertTrue(issues > 0);
 		assertEquals(IssueReport.issueCount, issues);
-		assertTrue(text(d, R.id.textViewtbd_002).startsWith(String.valueOf(issues + 1)));
+		assertTrue(entries(text(d, R.id.textViewtbd_002), issues + 1) > 0);
 	}
 
 	@Test
