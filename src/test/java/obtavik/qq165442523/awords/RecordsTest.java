@@ -38,13 +38,7 @@ public class RecordsTest {
 
 	/** Types a person on the main screen and opens the records screen with the savedb button. */
 	sql open(String name, boolean male, int y, int m, int d, int h, int min, String jing) {
-		AWords.nameInput.setText(name);
-		(male ? AWords.maleRadio : AWords.femaleRadio).setChecked(true);
-		DateHolder.year = y;
-		DateHolder.month = m;
-		DateHolder.day = d;
-		DateHolder.hour = h;
-		DateHolder.minute = min;
+		Charts.type(name, male, y, m, d, h, min);
 		AWords.defaultLongitude = jing;
 		main.findViewById(R.id.savedb).performClick();
 		Intent i = shadowOf(main).getNextStartedActivity();

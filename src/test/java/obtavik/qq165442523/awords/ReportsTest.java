@@ -3,7 +3,6 @@ package obtavik.qq165442523.awords;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,13 +57,8 @@ public class ReportsTest {
 	private static tabledetail open(table3 t, int button) {
 		if (button != 0)
 			t.findViewById(button).performClick();
+		Intent intent = Charts.next(t);
 		long end = System.currentTimeMillis() + 60000;
-		Intent intent;
-		while ((intent = shadowOf(t).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.yield();
-		}
-		assertNotNull("tabledetail not started", intent);
 		assertEquals(tabledetail.class.getName(), intent.getComponent().getClassName());
 		while (ShadowDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();

@@ -2,7 +2,6 @@ package obtavik.qq165442523.awords;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,19 +46,6 @@ public class ResultScreenTest {
 			a.findViewById(id).performClick();
 	}
 
-	/** Waits for the activity that a's worker thread starts. */
-	private static Intent next(Activity a) {
-		long end = System.currentTimeMillis() + 30000;
-		Intent intent;
-		while ((intent = shadowOf(a).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.yield();
-		}
-		assertNotNull(intent);
-		shadowOf(Looper.getMainLooper()).idle();
-		return intent;
-	}
-
 	private static curpro open(table3 t, int button) {
 		t.findViewById(button).performClick();
 		Intent i = shadowOf(t).getNextStartedActivity();
@@ -70,7 +55,7 @@ public class ResultScreenTest {
 
 	private static table2 openTable2(table3 t, int button) {
 		t.findViewById(button).performClick();
-		Intent i = next(t);
+		Intent i = Charts.next(t);
 		assertEquals(table2.class.getName(), i.getComponent().getClassName());
 		return Robolectric.buildActivity(table2.class, i).setup().get();
 	}
