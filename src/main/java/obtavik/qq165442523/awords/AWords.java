@@ -171,9 +171,9 @@ public class AWords extends Activity {
 		// If neither radio is checked, gender keeps its earlier value. The same holds for
 		// disableCorrection with ttRadio and bjRadio.
 		if (AWords.maleRadio.isChecked())
-			StatusFlags.gender = "男";
+			StatusFlags.currentCode = "男";
 		if (AWords.femaleRadio.isChecked())
-			StatusFlags.gender = "女";
+			StatusFlags.currentCode = "女";
 		if (AWords.ttRadio.isChecked())
 			BaziCalculator.disableCorrection = false;
 		if (AWords.bjRadio.isChecked())
@@ -369,12 +369,12 @@ public class AWords extends Activity {
 
 		StatusFlags.fillPillars(StatusFlags.pillars[3], StatusFlags.pillars[4],
 				StatusFlags.stemOf(StatusFlags.pillars[2]),
-				StatusFlags.flagOf(StatusFlags.gender));
+				StatusFlags.flagOf(StatusFlags.currentCode));
 
 		StatusFlags.applyRecords(StatusFlags.records, StatusFlags.recordCount);
 		EnvironmentCheck.checkEnvironment();
 
-		StatusFlags.combinePillars(StatusFlags.flagOf(StatusFlags.gender),
+		StatusFlags.combinePillars(StatusFlags.flagOf(StatusFlags.currentCode),
 				StatusFlags.stemOf(StatusFlags.pillars[2]),
 				StatusFlags.pillars[7], StatusFlags.pillars[8]);
 

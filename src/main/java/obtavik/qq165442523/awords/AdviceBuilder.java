@@ -206,7 +206,7 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("277C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("767C48166811C11F9D0807186F4C661705132A027000F74A77")) + AWords.decrypt(AWords.decode("B54C165922"));
 		}
 		// Needs counterC or counterB positive, counterL or counterM above 59, and slotAz plus
-		// slotAA of at least 2 (for example 1 and 1).
+		// counterA of at least 2 (for example 1 and 1).
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("21397D")))
 			&& ((Words.counterC > 0) || (Words.counterB > 0)) && ((Words.counterL > 59) || (Words.counterM > 59)) && ((Words.slotAz + Words.counterA) >= 2)) {
 			adviceCount++;
@@ -403,13 +403,13 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("CA7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("EC7C48D46E2FA3395502D44A75C3CFC1932FB9036E59601372CF29021CC76C4C64")) + AWords.decrypt(AWords.decode("F94C165922"));
 		}
-		// slotAx must be exactly 1, pairCount positive, and at least one of slotAz and slotAA
+		// slotAx must be exactly 1, countAz positive, and at least one of slotAz and counterA
 		// positive.
 		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("FC1539")))) && Words.counterF > 59 && Words.counterK > 59 && PatternMatcher.countAz > 0 && (Words.slotAz > 0 || Words.counterA > 0) && Words.slotAx == 1) { // countAz: matchPairTwo's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("E17C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("C67C4802D4D28635CE3CB64A75024A0A3C2D501EE35960349113DD02EC4A77")) + AWords.decrypt(AWords.decode("AF4C165922"));
 		}
-		// All four keys must appear somewhere in combinedTags. Order does not matter, and a key
+		// All four keys must appear somewhere in letters. Order does not matter, and a key
 		// that is a substring of another tag counts as present.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("271539"))) && CalendarData.letters.indexOf(CalendarData.letterB) > -1 && CalendarData.letters.indexOf(CalendarData.letterH) > -1 && CalendarData.letters.indexOf(CalendarData.letterY) > -1 && CalendarData.letters.indexOf(CalendarData.letterE) > -1) {
 			adviceCount++;
@@ -497,7 +497,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("CB7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("E97C4808E0DB8812ED050C4A75156100F7158E1B1059602FF4CD88340DC8EA4C64")) + AWords.decrypt(AWords.decode("AB4C165922"));
 		}
-		// slotAw must be at least 4 while slotAx, slotAy, slotAz and slotAA sum to 0.
+		// slotAw must be at least 4 while slotAx, slotAy, slotAz and counterA sum to 0.
 		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("2A1539"))))
 			&& Words.slotAw >= 4 && Words.counterG > 59 && (Words.slotAx + Words.slotAy + Words.slotAz + Words.counterA) == 0) {
 			adviceCount++;
@@ -537,7 +537,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("497C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("027C48D7E72FA329AA16D14A7529AA00F7284F2F1500F74A77")) + AWords.decrypt(AWords.decode("BC4C165922"));
 		}
-		// There is no currentCode test; all four keys must appear in combinedTags.
+		// There is no currentCode test; all four keys must appear in letters.
 		if (CalendarData.letters.indexOf(CalendarData.keyB) > -1 && CalendarData.letters.indexOf(CalendarData.keyH) > -1 && CalendarData.letters.indexOf(CalendarData.keyY) > -1 && CalendarData.letters.indexOf(CalendarData.keyE) > -1) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("617C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("1F7C48D6FC2855025B3E661B314C660807DB141C3C5962")) + AWords.decrypt(AWords.decode("314C165922"));
@@ -628,7 +628,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("FE7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("E17C48D46E348417D20F964A7515F1D69311092A105962")) + AWords.decrypt(AWords.decode("B94C165922"));
 		}
-		// Needs slotAA of at least 5, counterD plus counterE of at least 3, and counterM above 59.
+		// Needs counterA of at least 5, counterD plus counterE of at least 3, and counterM above 59.
 		if ((CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("63397D"))))
 			&& ((Words.counterD + Words.counterE) >= 3)
 			&& (Words.counterA >= 5)
@@ -672,7 +672,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("987C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("897C482C7B19291550080713E24C64")) + AWords.decrypt(AWords.decode("5B4C165922"));
 		}
-		// There is no currentCode test; slotAz plus slotAA must reach 3.
+		// There is no currentCode test; slotAz plus counterA must reach 3.
 		if ((Words.slotAz + Words.counterA) >= 3) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("577C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("4F7C48329818F2C3C900564A752A1003162D501E635962")) + AWords.decrypt(AWords.decode("854C165922"));

@@ -1123,16 +1123,16 @@ public final class BaziCalculator {
             // 0 or 1, hourReference keeps its earlier value. hourReference holds the object
             // itself; a later computePillars call assigns new objects to these fields and does not
             // change the one held here.
-            if (CalendarData.flagOf(CalendarData.gender) == 1 && no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.currentCode) == 1 && no_change_zi_hour) {
                 CalendarData.hourReference = dayBoundary;
             }
-            if (CalendarData.flagOf(CalendarData.gender) == 1 && !no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.currentCode) == 1 && !no_change_zi_hour) {
                 CalendarData.hourReference = nextTerm;
             }
-            if (CalendarData.flagOf(CalendarData.gender) == 0 && !no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.currentCode) == 0 && !no_change_zi_hour) {
                 CalendarData.hourReference = dayBoundary;
             }
-            if (CalendarData.flagOf(CalendarData.gender) == 0 && no_change_zi_hour) {
+            if (CalendarData.flagOf(CalendarData.currentCode) == 0 && no_change_zi_hour) {
                 CalendarData.hourReference = nextTerm;
             }
     }

@@ -160,7 +160,7 @@ public class CalendarData {
 	public static int correctedYear, correctedMonth, correctedDay, correctedHour, correctedMinute, stemIndex,
 			recordCount = 4, displayStart, periodStart, rangeStart;
 	public static boolean yezhishi;
-	public static String gender, sign, baseState = "", settingsSource = "", headerInfo = "", rowCaptionSuffix = "",
+	public static String sign, baseState = "", settingsSource = "", headerInfo = "", rowCaptionSuffix = "",
 			firstMark = "", secondMark = "", thirdMark = "", fourthMark = "";
 
 	private static String[] blank(int n) {
@@ -197,7 +197,7 @@ public class CalendarData {
 
 	/** 阴阳 */
 	public static String stemOf(String s) {
-		return isYang(s) ? "阳" : "阴";
+		return isYang(s) ? firstKind : secondKind;
 	}
 
 	/** 日主强弱分级 -2..2, 60 为中 */
@@ -227,13 +227,9 @@ public class CalendarData {
 		return cycleNames[(year + 1076) % 60 + 1];
 	}
 
-	/** text 中 key 这个字出现的次数 */
+	/** text 中 key 出现的次数 */
 	public static int lookupInt(String text, String key) {
-		int n = 0;
-		for (int i = 0; i < text.length(); i++)
-			if (text.substring(i, i + 1).equals(key))
-				n++;
-		return n;
+		return countIn(text, key);
 	}
 
 	private static int dayNumber(DateTime t) {
@@ -319,7 +315,7 @@ public class CalendarData {
 
 	/** 阳男、阴女等 */
 	public static void finishYear() {
-		headerInfo = stemOf(pillars[2]) + gender;
+		headerInfo = stemOf(pillars[2]) + currentCode;
 	}
 
 	/** 表头的四柱 */
@@ -360,7 +356,7 @@ public class CalendarData {
 	}
 
 	public static String lookupText(String dayStem, String x) {
-		return lookup(dayStem, x);
+		return tenGod(dayStem, x);
 	}
 
 	/** 日干在该地支的十二长生 */
@@ -368,7 +364,7 @@ public class CalendarData {
 		return stageNames[stageNo(dayStem, branch)];
 	}
 
-	// table2 的五行词 keyA..keyE (金木水火土), n 为 elementNo
+	// table2 的五行词 keyA..keyE, 与 elementNo 同序
 	private static String elementKey(int n) {
 		return new String[] {"", table2.keyA, table2.keyB, table2.keyC, table2.keyD, table2.keyE}[n];
 	}
@@ -392,13 +388,13 @@ public class CalendarData {
 	/** x 生 base */
 	public static boolean isPositiveFor(String x, String base) {
 		int e = elementOfKey(x);
-		return e > 0 && new int[] {0, 3, 4, 2, 5, 1}[e] == elementOfKey(base);
+		return e > 0 && generates[e] == elementOfKey(base);
 	}
 
 	/** x 克 base */
 	public static boolean isNegativeFor(String x, String base) {
 		int e = elementOfKey(x);
-		return e > 0 && new int[] {0, 2, 5, 4, 1, 3}[e] == elementOfKey(base);
+		return e > 0 && controls[e] == elementOfKey(base);
 	}
 
 	public static boolean stateContains(String state, String a, String b) {
@@ -434,9 +430,8 @@ public class CalendarData {
 
 	/** 六合: 子丑土 寅亥木 卯戌火 辰酉金 巳申水 午未土 */
 	public static String pairCombination(String a, String b) {
-		int x = branchNo(a), y = branchNo(b);
-		if (x > 0 && y > 0 && (x + y) % 12 == 3)
-			return elementKey(new int[] {0, 5, 0, 2, 4, 1, 3, 5}[Math.min(x, y)]);
+		if (combines(a, b))
+			return elementKey(new int[] {0, 5, 0, 2, 4, 1, 3, 5}[Math.min(branchNo(a), branchNo(b))]);
 		return AWords.reveal(AWords.decode("6D"));
 	}
 
@@ -484,7 +479,7 @@ public class CalendarData {
 			columnTags = pairCodes, statusTexts = pairCodes;
 	// 各柱 [1..4]: 天干与地支本气的十神, 干支在六十甲子中的序号
 	public static final String[] pillarHints = blank(5), columnHints = pillarHints, numberTexts = blank(5);
-	// 性别, 用报告规则所比的两个原词表示; 胎元的干与支
+	// 性别 (AWords 写入 男/女, 报告各规则据此分男女); 胎元的干与支
 	public static String currentCode = "", fifthValue = "", sixthValue = "";
 	// 日柱为魁罡
 	public static boolean flagged;
@@ -500,8 +495,6 @@ public class CalendarData {
 			pillarHints[n] = rowGroups[n] + tags[n];
 			numberTexts[n] = String.valueOf(cycleNo(currentCodes[n]));
 		}
-		currentCode = flagOf(gender) == 1 ? AWords.decrypt(AWords.decode("4A397D"))
-				: AWords.decrypt(AWords.decode("1E1539"));
 		fifthValue = stemNames[stemNo(pillars[3]) % 10 + 1];
 		sixthValue = branchNames[(branchNo(pillars[4]) + 2) % 12 + 1];
 		flagged = java.util.Arrays.asList("庚辰", "庚戌", "壬辰", "戊戌").contains(currentCodes[3]);
@@ -566,7 +559,7 @@ public class CalendarData {
 
 	/** 三支成三合局 */
 	public static boolean formsTriple(String a, String b, String c) {
-		return !a.equals(b) && !b.equals(c) && !a.equals(c) && sameGroup(a, b) && sameGroup(b, c);
+		return tripleOf(a, b, c, true) >= 0;
 	}
 
 	/** 两个五行相克 */
@@ -615,7 +608,7 @@ public class CalendarData {
 				rowMarks[k] += tenGod(d, h);
 			rowCodes[k] = rowGroups[k] + rowMarks[k];
 			tags[k] = tenGod(d, b);
-			slotKinds[k] = isYang(s) ? firstKind : secondKind;
+			slotKinds[k] = stemOf(s);
 			slotsG[k] = elementOf(b);
 			slotNotes[k] = "";
 			for (int j = 1; j <= 4; j++)
@@ -744,7 +737,7 @@ public class CalendarData {
 		int x = elementNo(a), y = elementNo(b);
 		if (l.length() == 0 || x == 0 || y == 0)
 			return "";
-		String t = Math.abs(stemNo(a) - stemNo(b)) == 5 ? "合" : controls[x] == y || controls[y] == x ? "克"
+		String t = pick(a, b).length() > 0 ? "合" : controls[x] == y || controls[y] == x ? "克"
 				: generates[x] == y || generates[y] == x ? "生" : "比";
 		return "天" + t + "地" + l.substring(0, 1);
 	}
@@ -769,7 +762,7 @@ public class CalendarData {
 	}
 
 	public static boolean matchesThree(String text, String a, String b) {
-		return matchPair(text, a, b);
+		return stateContains(text, a, b);
 	}
 
 	public static String keyOf(String pillar) {

@@ -297,7 +297,7 @@ public final class DataInit {
                     +"2BCA552C6D02284A77"))
                     +AWords.decrypt(AWords.decode("4E4C165922"));
         }
-        // All four quad values must occur somewhere in combinedText, at any position or order,
+        // All four keys must occur somewhere in letters, at any position or order,
         // possibly overlapping.
         if (CalendarData.letters.indexOf(CalendarData.keyB)>-1
                 &&CalendarData.letters.indexOf(CalendarData.keyH)>-1

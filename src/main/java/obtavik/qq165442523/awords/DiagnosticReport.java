@@ -26,7 +26,7 @@ public final class DiagnosticReport {
         // piece, the new count, the body text and a closing piece. Incrementing first makes the
         // first entry of a fresh run carry 1, not 0. The strings are decoded anew each time the
         // line runs.
-        if (PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("CFDA7ECF7F17B7D953"))) > -1) {
+        if (Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("CFDA7ECF7F17B7D953"))) > -1) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("EB7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("507C48CF78DC6A11A4CC554A754C6A005A04FD1DFDDD714A77")) + AWords.decrypt(AWords.decode("854C165922"));
         }
@@ -34,10 +34,10 @@ public final class DiagnosticReport {
         // The four slot clauses are joined with ||, so evaluation stops at the first slot that
         // matches. Several matching slots still produce only one entry. Each clause pairs
         // slotTexts[i] with pairedTexts[i] of the same index.
-        if (((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("E4156306FB"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("211F3A"))) > -1)) ||
-                ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("EC156306FB"))) > -1) && (TextData.pairedTexts[3].indexOf(AWords.decrypt(AWords.decode("1A1F3A"))) > -1)) ||
-                ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("08156306FB"))) > -1) && (TextData.pairedTexts[2].indexOf(AWords.decrypt(AWords.decode("DF1F3A"))) > -1)) ||
-                ((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("39156306FB"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("FD1F3A"))) > -1))) {
+        if (((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("E4156306FB"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("211F3A"))) > -1)) ||
+                ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("EC156306FB"))) > -1) && (TextData.pairedTexts[3].indexOf(AWords.decrypt(AWords.decode("1A1F3A"))) > -1)) ||
+                ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("08156306FB"))) > -1) && (TextData.pairedTexts[2].indexOf(AWords.decrypt(AWords.decode("DF1F3A"))) > -1)) ||
+                ((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("39156306FB"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("FD1F3A"))) > -1))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("687C4A694C")) + warningCount + AWords.decrypt(AWords.decode("8C7C480A3C2C460244006515EE184602E74A754C6A246CD28619CE068F4A77")) + AWords.decrypt(AWords.decode("F04C165922"));
         }
@@ -142,22 +142,22 @@ public final class DiagnosticReport {
         }
 
         // Searches only slotTexts[3], not all four slots.
-        if (PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("8115631715"))) > -1) {
+        if (Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("8115631715"))) > -1) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("5D7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("897C483CA9142B12EDD4794A754C6A174C044F224FC3944A77")) + AWords.decrypt(AWords.decode("E54C165922"));
         }
 
         // Same first-match-wins structure as the earlier four-slot check. Each slot is again
         // paired with the pairedTexts entry of the same index.
-        if (((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("B929CD3F40"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("6FD495"))) > -1)) ||
-                ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("C729CD3F40"))) > -1) && (TextData.pairedTexts[3].indexOf(AWords.decrypt(AWords.decode("86D495"))) > -1)) ||
-                ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("1D29CD3F40"))) > -1) && (TextData.pairedTexts[2].indexOf(AWords.decrypt(AWords.decode("23D495"))) > -1)) ||
-                ((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("7B29CD3F40"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("25D495"))) > -1))) {
+        if (((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("B929CD3F40"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("6FD495"))) > -1)) ||
+                ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("C729CD3F40"))) > -1) && (TextData.pairedTexts[3].indexOf(AWords.decrypt(AWords.decode("86D495"))) > -1)) ||
+                ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("1D29CD3F40"))) > -1) && (TextData.pairedTexts[2].indexOf(AWords.decrypt(AWords.decode("23D495"))) > -1)) ||
+                ((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("7B29CD3F40"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("25D495"))) > -1))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("9E7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("8C7C48C193330702443CCB2C55184602E74A75DA8ED6E5248D229E5962")) + AWords.decrypt(AWords.decode("8D4C165922"));
         }
 
-        // All four tokens must appear somewhere in pool. Their order and position do not matter. A
+        // All four tokens must appear somewhere in letters. Their order and position do not matter. A
         // null token makes indexOf throw.
         if ((TextData.letters.indexOf(TextData.firstKey) > -1) && (TextData.letters.indexOf(TextData.secondKey) > -1) &&
                 (TextData.letters.indexOf(TextData.thirdKey) > -1) && (TextData.letters.indexOf(TextData.fourthKey) > -1)) {
@@ -200,10 +200,10 @@ public final class DiagnosticReport {
 
         // hasPair is called per slot with the same two search terms each time. The first slot that
         // returns true ends the chain.
-        if ((TextData.hasPair(PatternMatcher.slotTexts[1], AWords.decrypt(AWords.decode("97D626")), AWords.decrypt(AWords.decode("C8363017ED")))) ||
-                (TextData.hasPair(PatternMatcher.slotTexts[2], AWords.decrypt(AWords.decode("83D626")), AWords.decrypt(AWords.decode("1B363017ED")))) ||
-                (TextData.hasPair(PatternMatcher.slotTexts[3], AWords.decrypt(AWords.decode("C9D626")), AWords.decrypt(AWords.decode("DD363017ED")))) ||
-                (TextData.hasPair(PatternMatcher.slotTexts[4], AWords.decrypt(AWords.decode("04D626")), AWords.decrypt(AWords.decode("F8363017ED"))))) {
+        if ((TextData.hasPair(Entries.slotTexts[1], AWords.decrypt(AWords.decode("97D626")), AWords.decrypt(AWords.decode("C8363017ED")))) ||
+                (TextData.hasPair(Entries.slotTexts[2], AWords.decrypt(AWords.decode("83D626")), AWords.decrypt(AWords.decode("1B363017ED")))) ||
+                (TextData.hasPair(Entries.slotTexts[3], AWords.decrypt(AWords.decode("C9D626")), AWords.decrypt(AWords.decode("DD363017ED")))) ||
+                (TextData.hasPair(Entries.slotTexts[4], AWords.decrypt(AWords.decode("04D626")), AWords.decrypt(AWords.decode("F8363017ED"))))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("F97C4A694C")) + warningCount + AWords.decrypt(AWords.decode("C07C48C320CE64363017ED4A754C6A3D81159AC877C208041202F05962")) + AWords.decrypt(AWords.decode("524C165922"));
         }
@@ -226,7 +226,7 @@ public final class DiagnosticReport {
             report += AWords.decrypt(AWords.decode("497C4A694C")) + warningCount + AWords.decrypt(AWords.decode("957C48090319291EE10B4F4A754C6A068F38B927983CAC3DBC4C66596C2D501E71DCC80412020359604A7929AA38041FDD13895962")) + AWords.decrypt(AWords.decode("E34C165922"));
         }
 
-        // Both fragments must appear in notes, in any order.
+        // Both fragments must appear in allTags, in any order.
         if ((TextData.allTags.indexOf(AWords.decrypt(AWords.decode("B5C168"))) > -1) && (TextData.allTags.indexOf(AWords.decrypt(AWords.decode("202E07"))) > -1)) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("347C4A694C")) + warningCount + AWords.decrypt(AWords.decode("BE7C480903213AC168CE7E4A754C6AD637C77B1537DB364A754C6A0CD004E315033B334A754C6A0031C1AD2A65CE124A754C6A0031C773DD18DB3E4A77")) + AWords.decrypt(AWords.decode("554C165922"));
@@ -241,10 +241,10 @@ public final class DiagnosticReport {
 
         // Same slot-by-slot hasPair chain as before, with a different first term. Only the first
         // matching slot is checked, and only one entry is added.
-        if ((TextData.hasPair(PatternMatcher.slotTexts[1], AWords.decrypt(AWords.decode("CC1F042F9A")), AWords.decrypt(AWords.decode("6C363017ED")))) ||
-                (TextData.hasPair(PatternMatcher.slotTexts[2], AWords.decrypt(AWords.decode("3E1F042F9A")), AWords.decrypt(AWords.decode("0A363017ED")))) ||
-                (TextData.hasPair(PatternMatcher.slotTexts[3], AWords.decrypt(AWords.decode("A11F042F9A")), AWords.decrypt(AWords.decode("D1363017ED")))) ||
-                (TextData.hasPair(PatternMatcher.slotTexts[4], AWords.decrypt(AWords.decode("FF1F042F9A")), AWords.decrypt(AWords.decode("D3363017ED"))))) {
+        if ((TextData.hasPair(Entries.slotTexts[1], AWords.decrypt(AWords.decode("CC1F042F9A")), AWords.decrypt(AWords.decode("6C363017ED")))) ||
+                (TextData.hasPair(Entries.slotTexts[2], AWords.decrypt(AWords.decode("3E1F042F9A")), AWords.decrypt(AWords.decode("0A363017ED")))) ||
+                (TextData.hasPair(Entries.slotTexts[3], AWords.decrypt(AWords.decode("A11F042F9A")), AWords.decrypt(AWords.decode("D1363017ED")))) ||
+                (TextData.hasPair(Entries.slotTexts[4], AWords.decrypt(AWords.decode("FF1F042F9A")), AWords.decrypt(AWords.decode("D3363017ED"))))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("C27C4A694C")) + warningCount + AWords.decrypt(AWords.decode("F17C480A023C8FDC6823364A7515500B77CFDD4C64")) + AWords.decrypt(AWords.decode("C34C165922"));
         }
@@ -297,15 +297,15 @@ public final class DiagnosticReport {
         }
         // Same four-slot shape as earlier checks, but pairs each slot with extraTexts rather than
         // pairedTexts.
-        if (((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("4118F2352C"))) > -1) && (TextData.extraTexts[1].indexOf(AWords.decrypt(AWords.decode("601842"))) > -1)) ||
-                ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("CA18F2352C"))) > -1) && (TextData.extraTexts[2].indexOf(AWords.decrypt(AWords.decode("4F1842"))) > -1)) ||
-                ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("2B18F2352C"))) > -1) && (TextData.extraTexts[3].indexOf(AWords.decrypt(AWords.decode("821842"))) > -1)) ||
-                ((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("FE18F2352C"))) > -1) && (TextData.extraTexts[4].indexOf(AWords.decrypt(AWords.decode("331842"))) > -1))) {
+        if (((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("4118F2352C"))) > -1) && (TextData.extraTexts[1].indexOf(AWords.decrypt(AWords.decode("601842"))) > -1)) ||
+                ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("CA18F2352C"))) > -1) && (TextData.extraTexts[2].indexOf(AWords.decrypt(AWords.decode("4F1842"))) > -1)) ||
+                ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("2B18F2352C"))) > -1) && (TextData.extraTexts[3].indexOf(AWords.decrypt(AWords.decode("821842"))) > -1)) ||
+                ((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("FE18F2352C"))) > -1) && (TextData.extraTexts[4].indexOf(AWords.decrypt(AWords.decode("331842"))) > -1))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("637C4A694C")) + warningCount + AWords.decrypt(AWords.decode("6A7C48310FC8E8126C0D444A75D484340D1B4BDA8F170704E34C64")) + AWords.decrypt(AWords.decode("204C165922"));
         }
 
-        // A substring test on summary; a match anywhere in it fires.
+        // A substring test on mainText; a match anywhere in it fires.
         if (TextData.mainText.indexOf(AWords.decrypt(AWords.decode("A51F3A"))) > -1) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("787C4A694C")) + warningCount + AWords.decrypt(AWords.decode("1D7C480065142BDC450A3C4A754C6AD9262C574C64")) + AWords.decrypt(AWords.decode("464C165922"));
@@ -317,7 +317,7 @@ public final class DiagnosticReport {
             report += AWords.decrypt(AWords.decode("597C4A694C")) + warningCount + AWords.decrypt(AWords.decode("E87C480D441343C38D17C22D502C8F59604A79139D3CACC585156D5962")) + AWords.decrypt(AWords.decode("7E4C165922"));
         }
 
-        // Both tokens must be present in pool. A null token makes indexOf throw.
+        // Both tokens must be present in letters. A null token makes indexOf throw.
         if ((TextData.letters.indexOf(TextData.letterB) > -1) && (TextData.letters.indexOf(TextData.letterY) > -1)) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("9D7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("207C48021C19363AB20B5D4A754C6ACCA4286E1D223CAC336513FD")) + AWords.decrypt(AWords.decode("C54C165922"));
@@ -326,10 +326,10 @@ public final class DiagnosticReport {
         // Each slot is checked against its own trio of linked flags. Slot 4 uses
         // third/fifth/sixth, slot 3 uses second/fourth/sixth, slot 2 uses first/fifth/fourth, and
         // slot 1 uses third/first/second. Changing one trio changes only that slot's behaviour.
-        if (((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("E1D626"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedTwoFour) || (TextData.linkedThreeFour))) ||
-                ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("BDD626"))) > -1) && ((TextData.linkedOneThree) || (TextData.linkedTwoThree) || (TextData.linkedThreeFour))) ||
-                ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("7DD626"))) > -1) && ((TextData.linkedOneTwo) || (TextData.linkedTwoFour) || (TextData.linkedTwoThree))) ||
-                ((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("24D626"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedOneTwo) || (TextData.linkedOneThree)))) {
+        if (((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("E1D626"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedTwoFour) || (TextData.linkedThreeFour))) ||
+                ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("BDD626"))) > -1) && ((TextData.linkedOneThree) || (TextData.linkedTwoThree) || (TextData.linkedThreeFour))) ||
+                ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("7DD626"))) > -1) && ((TextData.linkedOneTwo) || (TextData.linkedTwoFour) || (TextData.linkedTwoThree))) ||
+                ((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("24D626"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedOneTwo) || (TextData.linkedOneThree)))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("4A7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("0A7C48C333D035C4E108FE4A754C6AD43CDA1432E80554041217E85962")) + AWords.decrypt(AWords.decode("464C165922"));
         }
@@ -337,28 +337,28 @@ public final class DiagnosticReport {
         // The mode test is outside the four-slot group. When mode does not match, none of the slot
         // texts are searched.
         if ((TextData.currentCode.equals(AWords.decrypt(AWords.decode("E51539")))) &&
-                (((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("D818F2352C"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("292B0A"))) > -1)) ||
-                        ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("1C18F2352C"))) > -1) && (TextData.pairedTexts[2].indexOf(AWords.decrypt(AWords.decode("502B0A"))) > -1)) ||
-                        ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("8018F2352C"))) > -1) && (TextData.pairedTexts[3].indexOf(AWords.decrypt(AWords.decode("CF2B0A"))) > -1)) ||
-                        ((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("5718F2352C"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("2C2B0A"))) > -1)))) {
+                (((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("D818F2352C"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("292B0A"))) > -1)) ||
+                        ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("1C18F2352C"))) > -1) && (TextData.pairedTexts[2].indexOf(AWords.decrypt(AWords.decode("502B0A"))) > -1)) ||
+                        ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("8018F2352C"))) > -1) && (TextData.pairedTexts[3].indexOf(AWords.decrypt(AWords.decode("CF2B0A"))) > -1)) ||
+                        ((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("5718F2352C"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("2C2B0A"))) > -1)))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("FA7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("357C48003F1E242409DBFD147F2B0A5960134321A1208D130D")) + AWords.decrypt(AWords.decode("C14C165922"));
         }
 
         // The pairing is crossed: slot 1 is checked against pairedTexts[4] and slot 4 against
         // pairedTexts[1]. Slots 2 and 3 play no part.
-        if (((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("AF1E49"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("441EE1"))) > -1)) ||
-                ((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("4C1E49"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("F31EE1"))) > -1))) {
+        if (((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("AF1E49"))) > -1) && (TextData.pairedTexts[4].indexOf(AWords.decrypt(AWords.decode("441EE1"))) > -1)) ||
+                ((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("4C1E49"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("F31EE1"))) > -1))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("9B7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("F67C480BE7C77B33C00B4F047D157E05094A75155CCE2E1B10229B08C9DD3BCA105962")) + AWords.decrypt(AWords.decode("5C4C165922"));
         }
 
         // Uses the same slot-to-flag trios as the earlier linked-flag check, with a different
         // search fragment.
-        if (((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("77D70B262D"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedTwoFour) || (TextData.linkedThreeFour))) ||
-                ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("E4D70B262D"))) > -1) && ((TextData.linkedOneThree) || (TextData.linkedTwoThree) || (TextData.linkedThreeFour))) ||
-                ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("3ED70B262D"))) > -1) && ((TextData.linkedOneTwo) || (TextData.linkedTwoFour) || (TextData.linkedTwoThree))) ||
-                ((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("66D70B262D"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedOneTwo) || (TextData.linkedOneThree)))) {
+        if (((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("77D70B262D"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedTwoFour) || (TextData.linkedThreeFour))) ||
+                ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("E4D70B262D"))) > -1) && ((TextData.linkedOneThree) || (TextData.linkedTwoThree) || (TextData.linkedThreeFour))) ||
+                ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("3ED70B262D"))) > -1) && ((TextData.linkedOneTwo) || (TextData.linkedTwoFour) || (TextData.linkedTwoThree))) ||
+                ((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("66D70B262D"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedOneTwo) || (TextData.linkedOneThree)))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("4F7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("2F7C48C20D3538DC0D08FE4A75CCCC3CAC15952CA4170704E34C64")) + AWords.decrypt(AWords.decode("D94C165922"));
         }
@@ -371,10 +371,10 @@ public final class DiagnosticReport {
 
         // hasAltPair receives pairedTexts for the same slot whose slotTexts matched. The first
         // slot that satisfies both ends the chain.
-        if (((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("6602EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[4], AWords.decrypt(AWords.decode("C9279E")), AWords.decrypt(AWords.decode("4C1EE1"))))) ||
-                ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("2D02EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[3], AWords.decrypt(AWords.decode("31279E")), AWords.decrypt(AWords.decode("701EE1"))))) ||
-                ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("3A02EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[2], AWords.decrypt(AWords.decode("96279E")), AWords.decrypt(AWords.decode("541EE1"))))) ||
-                ((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("EE02EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[1], AWords.decrypt(AWords.decode("75279E")), AWords.decrypt(AWords.decode("C31EE1")))))) {
+        if (((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("6602EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[4], AWords.decrypt(AWords.decode("C9279E")), AWords.decrypt(AWords.decode("4C1EE1"))))) ||
+                ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("2D02EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[3], AWords.decrypt(AWords.decode("31279E")), AWords.decrypt(AWords.decode("701EE1"))))) ||
+                ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("3A02EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[2], AWords.decrypt(AWords.decode("96279E")), AWords.decrypt(AWords.decode("541EE1"))))) ||
+                ((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("EE02EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[1], AWords.decrypt(AWords.decode("75279E")), AWords.decrypt(AWords.decode("C31EE1")))))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("F57C4A694C")) + warningCount + AWords.decrypt(AWords.decode("1E7C4817ED3307279E0BE715D92B2F59604A7903110AAFCC9E13895962")) + AWords.decrypt(AWords.decode("764C165922"));
         }
@@ -387,10 +387,10 @@ public final class DiagnosticReport {
         }
 
         // Same structure as the previous hasAltPair chain, with different search terms.
-        if (((PatternMatcher.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("C102EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[4], AWords.decrypt(AWords.decode("FE2B0A")), AWords.decrypt(AWords.decode("F42B0A"))))) ||
-                ((PatternMatcher.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("E002EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[3], AWords.decrypt(AWords.decode("FA2B0A")), AWords.decrypt(AWords.decode("D82B0A"))))) ||
-                ((PatternMatcher.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("B502EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[2], AWords.decrypt(AWords.decode("EB2B0A")), AWords.decrypt(AWords.decode("1D2B0A"))))) ||
-                ((PatternMatcher.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("4202EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[1], AWords.decrypt(AWords.decode("782B0A")), AWords.decrypt(AWords.decode("662B0A")))))) {
+        if (((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("C102EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[4], AWords.decrypt(AWords.decode("FE2B0A")), AWords.decrypt(AWords.decode("F42B0A"))))) ||
+                ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("E002EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[3], AWords.decrypt(AWords.decode("FA2B0A")), AWords.decrypt(AWords.decode("D82B0A"))))) ||
+                ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("B502EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[2], AWords.decrypt(AWords.decode("EB2B0A")), AWords.decrypt(AWords.decode("1D2B0A"))))) ||
+                ((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("4202EB2012"))) > -1) && (TextData.hasAltPair(TextData.pairedTexts[1], AWords.decrypt(AWords.decode("782B0A")), AWords.decrypt(AWords.decode("662B0A")))))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("AF7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("227C4817ED3307126C3E0C4A754C6AC96E2D190270028B4A77")) + AWords.decrypt(AWords.decode("394C165922"));
         }
@@ -516,7 +516,7 @@ public final class DiagnosticReport {
                 report += AWords.decrypt(AWords.decode("2C7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("B37C480D31147F2409DBFDCA55207E00564A751348396B354103395960051F15C8174118F9137016A21B224C663AEB186FCDA004BD4A75")) + AWords.decrypt(AWords.decode("71021516562AA01DB0C7F73ABF4C64")) + AWords.decrypt(AWords.decode("2E4C165922"));
             }
         }
-        // Searches combinedText, not a single slot. The mode check applies only after the fragment
+        // Searches fullLabel, not a single slot. The mode check applies only after the fragment
         // is found.
         if (PatternMatcher.fullLabel.indexOf(AWords.decrypt(AWords.decode("28D70B262D"))) > -1) {
             if (TextData.currentCode.equals(AWords.decrypt(AWords.decode("B21539")))) {

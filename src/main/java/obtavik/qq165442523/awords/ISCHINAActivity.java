@@ -72,7 +72,7 @@ public class ISCHINAActivity extends Activity{
 		int zIndex=Pre.getInt("zindex", 56);
 		zoneSpinner.setSelection(zIndex);
         
-        // The memo comes from the static AWords.memoText, not from the preferences file.
+        // The memo comes from the static AWords.defaultLongitude, not from the preferences file.
         String memo=AWords.defaultLongitude;
         String ischina=Pre.getString("ischinaok", "yeschina");
         String ew=Pre.getString("ew", "e");

@@ -39,8 +39,8 @@ public final class IssueReport {
 	    decrypt(decode("6B4C62C89D39D022AB014E4A75CFE11707CAA417C25962054E39552FCA04632E5B2B7A21944C645965"))+
 	    decrypt(decode("D1"))+
 	    decrypt(decode("934C165922"));
-		// indexOf > -1 is a contains test. This fires when the current cell holds either marker,
-		// the next cell holds neither of its two, and pageText contains markerText.
+		// indexOf > -1 is a contains test. This fires when sideText holds either marker,
+		// mainText holds neither of its two, and allTags contains pairMark.
 		if ((CalendarData.sideText.indexOf(decrypt(decode("A4C168"))) > -1 || CalendarData.sideText.indexOf(decrypt(decode("802E07"))) > -1)
 				&& ((CalendarData.mainText.indexOf(decrypt(decode("87C168"))) == -1) && (CalendarData.mainText.indexOf(decrypt(decode("D82E07"))) == -1))
 				&& (CalendarData.allTags.indexOf(CalendarData.pairMark) > -1))
@@ -86,8 +86,8 @@ public final class IssueReport {
 		 	decrypt(decode("594C165922"));
 		}
 	
-		// The nested ifs act as one && test: the current cell holds one of its markers and the
-		// next cell holds neither of its own.
+		// The nested ifs act as one && test: sideText holds one of its markers and
+		// mainText holds neither of its own.
 		if ((CalendarData.sideText.indexOf(decrypt(decode("FEC168"))) > -1) || (CalendarData.sideText.indexOf(decrypt(decode("BB2E07"))) > -1))
 		{	if ((CalendarData.mainText.indexOf(decrypt(decode("51C168"))) == -1) && (CalendarData.mainText.indexOf(decrypt(decode("3F2E07"))) == -1))
 			{	++issueCount;
@@ -138,7 +138,7 @@ public final class IssueReport {
 			decrypt(decode("EA4C165922"));
 		}
 
-		// This searches all of pageText, not any single column.
+		// This searches all of allTags, not any single column.
 		if ((CalendarData.allTags.indexOf(decrypt(decode("C1C168"))) > -1) || (CalendarData.allTags.indexOf(decrypt(decode("812E07"))) > -1))
 		{	++issueCount;
 			report = report+
@@ -160,7 +160,7 @@ public final class IssueReport {
 		}
 
 		// layoutCode must equal the literal exactly, since equals is case-sensitive. All four keys
-		// must then appear somewhere in headerText.
+		// must then appear somewhere in letters.
 		if (((CalendarData.currentCode.equals(decrypt(decode("CC397D"))))) && ((CalendarData.letters.indexOf(CalendarData.firstKey) > -1) && (CalendarData.letters.indexOf(CalendarData.secondKey) > -1)))
 		{	if ((CalendarData.letters.indexOf(CalendarData.thirdKey) > -1) && (CalendarData.letters.indexOf(CalendarData.fourthKey) > -1))
 			{	++issueCount;
@@ -458,7 +458,7 @@ public final class IssueReport {
 		   	decrypt(decode("2F4C165922"));
 		}
 
-		// slotAt must be 1 or 2, pageText must hold the first literal, and pageText must also hold
+		// slotAt must be 1 or 2, allTags must hold the first literal, and allTags must also hold
 		// one of the other two.
 		if (((Words.slotAt == 1) || (Words.slotAt == 2)) &&
 			((CalendarData.allTags.indexOf(decrypt(decode("CF17D2"))) > -1)) &&

@@ -1,6 +1,6 @@
 package obtavik.qq165442523.awords;
 
-public final class PatternMatcher {
+public class PatternMatcher {
 	/**
 	 * initTables recomputes every counter, and each one holds 0 before its first run.
 	 */
@@ -138,7 +138,7 @@ public final class PatternMatcher {
 	public static final String[] patterns = labels, slotPatterns = labels, findings = labels, scanRows = labels,
 			slotTexts = labels;
 
-	/** Element word textA..textE (metal, wood, water, fire, earth): a pillar gives its nayin's element. */
+	/** textA..textE in elementNames order; a pillar is taken by its nayin's element. */
 	static String elementText(String s) {
 		String y = CalendarData.nayin(s);
 		int e = y.length() > 0 ? java.util.Arrays.asList(CalendarData.elementNames).indexOf(y.substring(2))
@@ -156,6 +156,10 @@ public final class PatternMatcher {
 	}
 
 	public static int matchScore(String stem, String branch) {
+		return matchRowC(stem, branch);
+	}
+
+	public static int score(String stem, String branch) {
 		return matchRowC(stem, branch);
 	}
 
@@ -248,7 +252,7 @@ public final class PatternMatcher {
 	{
 		String result = AWords.decrypt(AWords.decode("89"));
 		String joined = elementText(stem1 + stem2);
-		// When normalising the joined pair does not give keyOf(stem1), the mismatch value is
+		// When elementText of the joined pair is not elementText(stem1), the mismatch value is
 		// returned and both list lookups are skipped.
 		if (!joined.equals(elementText(stem1)))
 			result = AWords.decrypt(AWords.decode("AD"));
@@ -889,17 +893,17 @@ public final class PatternMatcher {
 			flag = flag + AWords.decrypt(AWords.decode("721EE128124A79"));
 		if (matchRowS(CalendarData.syllables[6], branch) == 1 || matchRowS(CalendarData.syllables[2], branch) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("AE3C3428124A79"));
-		// All three offset-based checks read the same flagOf(flagText) value, so within one call
+		// All three offset-based checks read the same flagOf(currentCode) value, so within one call
 		// they agree on the offset.
-		if (monthMatches(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.gender)) == 1)
+		if (monthMatches(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.currentCode)) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("C11EB428124A79"));
-		if (monthMatchesAlt(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.gender)) == 1)
+		if (monthMatchesAlt(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.currentCode)) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("30329428124A79"));
 		if (matchRowT(CalendarData.syllables[2], branch) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("4F172ED6FC4A79"));
 		if (matchRowU(CalendarData.syllables[2], branch) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("7F17AB02F34A79"));
-		if (checkSlot(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.gender)) == 1)
+		if (checkSlot(CalendarData.syllables[2], branch, CalendarData.flagOf(CalendarData.currentCode)) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("CB1D09D6FC4A79"));
 		// Each argument joins two syllables into one ganzhi, and the mark is added when branch is
 		// one of the pair matchBranch derives from either.

@@ -167,19 +167,19 @@ public final class ReportBuilder {
         // slots[5] or slots[7] must score exactly 1 against that slot; any other score, higher or
         // lower, does not count. The row test here comes from rowMarks, not rowCodes.
         if ((StatusFlags.rowMarks[1].indexOf(AWords.decrypt(AWords.decode("B417D2"))) > -1
-                && (PatternMatcher.matchRowC(StatusFlags.slots[5], StatusFlags.slots[2]) == 1
-                        || PatternMatcher.matchRowC(StatusFlags.slots[7], StatusFlags.slots[2]) == 1))
+                && (PatternMatcher.score(StatusFlags.slots[5], StatusFlags.slots[2]) == 1
+                        || PatternMatcher.score(StatusFlags.slots[7], StatusFlags.slots[2]) == 1))
                 || (StatusFlags.rowMarks[2].indexOf(AWords.decrypt(AWords.decode("4D17D2"))) > -1
-                        && (PatternMatcher.matchRowC(StatusFlags.slots[5], StatusFlags.slots[4]) == 1
-                                || PatternMatcher.matchRowC(StatusFlags.slots[7],
+                        && (PatternMatcher.score(StatusFlags.slots[5], StatusFlags.slots[4]) == 1
+                                || PatternMatcher.score(StatusFlags.slots[7],
                                         StatusFlags.slots[4]) == 1))
                 || (StatusFlags.rowMarks[3].indexOf(AWords.decrypt(AWords.decode("1317D2"))) > -1
-                        && (PatternMatcher.matchRowC(StatusFlags.slots[5], StatusFlags.slots[6]) == 1
-                                || PatternMatcher.matchRowC(StatusFlags.slots[7],
+                        && (PatternMatcher.score(StatusFlags.slots[5], StatusFlags.slots[6]) == 1
+                                || PatternMatcher.score(StatusFlags.slots[7],
                                         StatusFlags.slots[6]) == 1))
                 || (StatusFlags.rowMarks[4].indexOf(AWords.decrypt(AWords.decode("F317D2"))) > -1
-                        && (PatternMatcher.matchRowC(StatusFlags.slots[5], StatusFlags.slots[8]) == 1
-                                || PatternMatcher.matchRowC(StatusFlags.slots[7],
+                        && (PatternMatcher.score(StatusFlags.slots[5], StatusFlags.slots[8]) == 1
+                                || PatternMatcher.score(StatusFlags.slots[7],
                                         StatusFlags.slots[8]) == 1))) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("9E7C4A694C"))
@@ -245,8 +245,8 @@ public final class ReportBuilder {
         // mode must equal the literal exactly, and both match counts must be positive. A match on
         // only one side gives no entry.
         if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("CE1539")))
-                && PatternMatcher.countAC > 0
-                && PatternMatcher.countAD > 0) {
+                && PatternMatcher.countAC > 0 // countAC: a mark no buildLabel test appends
+                && PatternMatcher.countAD > 0) { // countAD: matchPairOne's mark
             warningCount++;
             report += AWords.decrypt(AWords.decode("127C4A694C"))
                     + warningCount

@@ -185,7 +185,7 @@ public final class ReportBuilder2 {
       }
 
       // countAE only has to be non-zero, so a negative count matches as well.
-      if (PatternMatcher.countAE != 0 &&
+      if (PatternMatcher.countAE != 0 && // countAE: comboFlagAlt's mark
       Words.counterB > 0) {
          issueCount++;
          report += AWords.toText(AWords.decode("EF7C4A694C")) + issueCount + AWords.toText(AWords.decode("DD7C48166811C12B430B4F4A75104C2FB40412C1685962")) + AWords.toText(AWords.decode("4E4C165922"));
@@ -207,7 +207,7 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("777C4A694C")) + issueCount + AWords.toText(AWords.decode("677C483EBD0474DD9B35783CA1395559603C223FC332F3166413AAD34C4A71207E2C53DB882B4259604A7929AA0E533CA12B0859654A77")) + AWords.toText(AWords.decode("764C165922"));
       }
 
-      if (PatternMatcher.countAL != 0 && Words.slotAx > 0) {
+      if (PatternMatcher.countAL != 0 && Words.slotAx > 0) { // countAL: inGroupTwo's mark
          issueCount++;
          report += AWords.toText(AWords.decode("BF7C4A694C")) + issueCount + AWords.toText(AWords.decode("037C48C89D3307126C0A3C4A754C6A08C9DC58D6920A8E4A77")) + AWords.toText(AWords.decode("DE4C165922"));
       }
@@ -275,8 +275,8 @@ public final class ReportBuilder2 {
 
       // The main text must hold the first literal but not the second, while the side text must
       // hold a third.
-      if (PatternMatcher.countAM > 0 &&
-      PatternMatcher.countAh2 > 0 &&
+      if (PatternMatcher.countAM > 0 && // countAM: inGroupOne's mark
+      PatternMatcher.countAh2 > 0 && // countAh2: matchRowG's mark
       CalendarData.mainText.indexOf(AWords.toText(AWords.decode("86C168"))) > -1 &&
       CalendarData.mainText.indexOf(AWords.toText(AWords.decode("D417D2"))) == -1 &&
       CalendarData.sideText.indexOf(AWords.toText(AWords.decode("8717D2"))) > -1) {
@@ -314,9 +314,9 @@ public final class ReportBuilder2 {
       }
 
       // levelCode must be 59 or less here, the opposite range from most other checks.
-      if (PatternMatcher.countAE != 0 &&
+      if (PatternMatcher.countAE != 0 && // countAE: comboFlagAlt's mark
       Words.levelCode < 60 &&
-      PatternMatcher.countAj != 0 &&
+      PatternMatcher.countAj != 0 && // countAj: matchRowJ's mark
       CalendarData.layout.indexOf(AWords.toText(AWords.decode("B41E5B"))) > -1) {
          issueCount++;
          report += AWords.toText(AWords.decode("6E7C4A694C")) + issueCount + AWords.toText(AWords.decode("537C483EBD047433C00B4F04501E5BD8A61848D70B262D1B314C66D6F53FDF1F9BD6B54A71DB4AD7E715684C635962")) + AWords.toText(AWords.decode("324C165922"));
@@ -353,7 +353,7 @@ public final class ReportBuilder2 {
       // counterJ must be 60 or more and slotAv + slotAw must sum to exactly zero.
       if (Words.counterJ > 59 &&
       Words.slotAv + Words.slotAw == 0 &&
-      PatternMatcher.countAl > 0) {
+      PatternMatcher.countAl > 0) { // countAl: matchRowM's mark
          issueCount++;
          report += AWords.toText(AWords.decode("2B7C4A694C")) + issueCount + AWords.toText(AWords.decode("B97C48166811C1C58BD479CA5C4C6602D4D081CC46D4FF4A71036E02D4057D107759654A77")) + AWords.toText(AWords.decode("B04C165922"));
       }
@@ -461,22 +461,22 @@ public final class ReportBuilder2 {
       }
 
       // countAr must be 2 or more.
-      if (Words.slotAx != 0 && PatternMatcher.countAr >= 2) {
+      if (Words.slotAx != 0 && PatternMatcher.countAr >= 2) { // countAr: buildSuffix's mark
          issueCount++;
          report += AWords.toText(AWords.decode("147C4A694C")) + issueCount + AWords.toText(AWords.decode("BA7C4820C813432B430A3C3CA12E3C5960CA15D69216012C674C64")) + AWords.toText(AWords.decode("354C165922"));
       }
 
-      if (Words.slotAv != 0 && Words.slotAx != 0 && PatternMatcher.countAE == 0 && Words.slotAw == 0) {
+      if (Words.slotAv != 0 && Words.slotAx != 0 && PatternMatcher.countAE == 0 && Words.slotAw == 0) { // countAE: comboFlagAlt's mark
          issueCount++;
          report += AWords.toText(AWords.decode("C77C4A694C")) + issueCount + AWords.toText(AWords.decode("A47C4802D4192929AA0B4F2FB92B0A596011C1100FC3940514CC4637494A77")) + AWords.toText(AWords.decode("4C4C165922"));
       }
 
-      if (PatternMatcher.countAj > 0) {
+      if (PatternMatcher.countAj > 0) { // countAj: matchRowJ's mark
          issueCount++;
          report += AWords.toText(AWords.decode("C27C4A694C")) + issueCount + AWords.toText(AWords.decode("F27C48C20D35381A913CA92D590270D4684A751FAA0AACDB94DD873AC0137E2B095962")) + AWords.toText(AWords.decode("D24C165922"));
       }
 
-      if (PatternMatcher.countAk >= 2 &&
+      if (PatternMatcher.countAk >= 2 && // countAk: matchRowK's mark
       ((PatternMatcher.slotPatterns[2-1].indexOf(AWords.toText(AWords.decode("501F042F9A"))) > -1 && table2.isHighRank(CalendarData.slotRanks[2-1])) ||
       (PatternMatcher.slotPatterns[3-1].indexOf(AWords.toText(AWords.decode("721F042F9A"))) > -1 && table2.isHighRank(CalendarData.slotRanks[3-1])) ||
       (PatternMatcher.slotPatterns[4-1].indexOf(AWords.toText(AWords.decode("571F042F9A"))) > -1 && table2.isHighRank(CalendarData.slotRanks[4-1])) ||
@@ -488,7 +488,7 @@ public final class ReportBuilder2 {
       // countAr must be 3 or more and initialScore 2 or more; allTags is searched across all
       // slots at once.
       if (Words.slotAw > 0 &&
-      PatternMatcher.countAr > 2 &&
+      PatternMatcher.countAr > 2 && // countAr: buildSuffix's mark
       CalendarData.allTags.indexOf(AWords.toText(AWords.decode("E7D495"))) > -1 &&
       Words.initialScore >= 2) {
          issueCount++;
@@ -517,7 +517,7 @@ public final class ReportBuilder2 {
       }
 
       // counterK must be 60 or more, with both counts non-zero.
-      if (Words.counterK > 59 && PatternMatcher.countAs != 0 && PatternMatcher.countAr != 0) {
+      if (Words.counterK > 59 && PatternMatcher.countAs != 0 && PatternMatcher.countAr != 0) { // countAs: buildSuffixAlt's mark; countAr: buildSuffix's mark
          issueCount++;
          report += AWords.toText(AWords.decode("437C4A694C")) + issueCount + AWords.toText(AWords.decode("A07C48C193330739553CB6147F35CEC3204A7529CD1776047D3B4B1707CA154C66322A0463026E2E4DD0221DD15962")) + AWords.toText(AWords.decode("8A4C165922"));
       }
@@ -528,7 +528,7 @@ public final class ReportBuilder2 {
       }
 
       // slotAx and countAE must each be at least 2.
-      if (Words.slotAx >= 2 && PatternMatcher.countAE >= 2) {
+      if (Words.slotAx >= 2 && PatternMatcher.countAE >= 2) { // countAE: comboFlagAlt's mark
          issueCount++;
          report += AWords.toText(AWords.decode("5E7C4A694C")) + issueCount + AWords.toText(AWords.decode("9A7C4826C6185ADD87C96E19294C66596C2D503A34D2ED0412C0415962")) + AWords.toText(AWords.decode("EE4C165922"));
       }
@@ -556,7 +556,7 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("607C4A694C")) + issueCount + AWords.toText(AWords.decode("397C482F37DB88272F2AC54A75C17F17F6136D0240076A11C12A5559642D51DC6800650400C17F17F64A704C64")) + AWords.toText(AWords.decode("324C165922"));
       }
 
-      if (Words.slotAw > 0 && PatternMatcher.countAL != 0) {
+      if (Words.slotAw > 0 && PatternMatcher.countAL != 0) { // countAL: inGroupTwo's mark
          issueCount++;
          report += AWords.toText(AWords.decode("E97C4A694C")) + issueCount + AWords.toText(AWords.decode("F27C48C89D3307126C3E0C4A7517D0177611C1C17F5962")) + AWords.toText(AWords.decode("D94C165922"));
       }
@@ -589,7 +589,7 @@ public final class ReportBuilder2 {
          report += AWords.toText(AWords.decode("377C4A694C")) + issueCount + AWords.toText(AWords.decode("B27C48166811C1126C0A3C4A754C6A17762F2D2B5727FE041202B15962")) + AWords.toText(AWords.decode("834C165922"));
       }
 
-      if (Words.slotAv != 0 && Words.slotAw != 0 && PatternMatcher.countAk != 0 && PatternMatcher.countAu != 0) {
+      if (Words.slotAv != 0 && Words.slotAw != 0 && PatternMatcher.countAk != 0 && PatternMatcher.countAu != 0) { // countAk: matchRowK's mark; countAu: a mark no buildLabel test appends
          issueCount++;
          report += AWords.toText(AWords.decode("DC7C4A694C")) + issueCount + AWords.toText(AWords.decode("C07C4802D4045702EB0BE71B2502493E0C4A7513191776213F104C5962")) + AWords.toText(AWords.decode("C54C165922"));
       }

@@ -55,7 +55,7 @@ public final class ReportBuilder3 {
         }
         // The counter test passes when either value is above zero; countAv then has to be nonzero as
         // well.
-        if ((Words.slotAt == -1 || Words.slotAt == -2) && (Words.slotAz > 0 || Words.counterA > 0) && PatternMatcher.countAv != 0) {
+        if ((Words.slotAt == -1 || Words.slotAt == -2) && (Words.slotAz > 0 || Words.counterA > 0) && PatternMatcher.countAv != 0) { // countAv: a mark no buildLabel test appends
             issueCount++;
             report += AWords.decrypt(AWords.decode("387C4A694C")) + issueCount + AWords.decrypt(AWords.decode("C07C483CA90462137BD94015CE279E20C84A7502713B07C7EA1D3E02FA4A7518C62E2A4A77")) + AWords.decrypt(AWords.decode("494C165922"));
         }
@@ -100,7 +100,7 @@ public final class ReportBuilder3 {
             issueCount++;
             report += AWords.decrypt(AWords.decode("737C4A694C")) + issueCount + AWords.decrypt(AWords.decode("127C48D46E1568279E0BE72FA34C66080815461F872FA24A77")) + AWords.decrypt(AWords.decode("C84C165922"));
         }
-        if ((Words.counterL > 0 || Words.counterM > 0) && PatternMatcher.countAx != 0) {
+        if ((Words.counterL > 0 || Words.counterM > 0) && PatternMatcher.countAx != 0) { // countAx: matchRowH's mark
             issueCount++;
             report += AWords.decrypt(AWords.decode("A07C4A694C")) + issueCount + AWords.decrypt(AWords.decode("597C48329818F233C00B4FCA5C4C660808154602472E2A4A7512722BE3165602F00AAFC8554C64")) + AWords.decrypt(AWords.decode("804C165922"));
         }

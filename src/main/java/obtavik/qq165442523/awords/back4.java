@@ -52,7 +52,7 @@ public class back4 extends Activity{
 			List<String> spinnerContents1 = new ArrayList<String>();//年
 			List<String> spinnerContents2 = new ArrayList<String>();//月
 			List<String> spinnerContents3 = new ArrayList<String>();//日
-			// Only indices 1 to 60 of cycleNames and 1 to 12 of monthNames go into the spinners.
+			// Only indices 1 to 60 of cycleNames and 1 to 12 of branchNames go into the spinners.
 			// Index 0 is never offered, so a month number left at 0 below can never match the
 			// chosen month.
 			for(int fi=1;fi<61;fi++){
@@ -256,7 +256,7 @@ public class back4 extends Activity{
 		    	    							currentTable=(TableLayout)LayoutInflater.from(appContext).inflate(R.layout.ttt, null);
 		    	    							{
 		    	    	    						RadioButton radiobutton1=(RadioButton)currentTable.findViewById(R.id.radioButton1);
-		    	    	    						radiobutton1.setText(sql.formatYear(LunarCalendar.year)
+		    	    	    						radiobutton1.setText(sql.getNum(LunarCalendar.year)
 		    	    	    							+AWords.decrypt(AWords.decode("644C67"))
 		    	    	    							+LunarCalendar.twoDigits(LunarCalendar.month)
 		    	    	    							+AWords.decrypt(AWords.decode("E44C67"))
@@ -307,7 +307,7 @@ public class back4 extends Activity{
 			    	    								// The extra day added for an hour-23 start is shown
 			    	    								// under the previous date.
 			    	    								LunarCalendar.applyDayNumber(fi3-1);
-			    	    								radiobutton1.setText(sql.formatYear(LunarCalendar.year)
+			    	    								radiobutton1.setText(sql.getNum(LunarCalendar.year)
 			    	    									+AWords.decrypt(AWords.decode("444C67"))
 			    	    									+LunarCalendar.twoDigits(LunarCalendar.month)
 			    	    									+AWords.decrypt(AWords.decode("AD4C67"))
@@ -345,7 +345,7 @@ public class back4 extends Activity{
 		
     }
     /**
-     * Copies the chosen row's date into DateHolder and AWords.dateLabel, then closes this screen.
+     * Copies the chosen row's date into DateHolder and AWords.dateButton, then closes this screen.
      * With no row chosen, it only shows a dialog.
      */
     public void applyDate(){//更新时间字符串
@@ -356,7 +356,7 @@ public class back4 extends Activity{
     	}else{    		
     		String str1=selectedRadio.getText().toString();
     		// Reads year, month and day from fixed offsets 0-4, 5-7 and 8-10 of the radio text.
-    		// This relies on formatYear giving four characters and each separator being one
+    		// This relies on getNum giving four characters and each separator being one
     		// character. Otherwise parseInt throws or reads the wrong digits.
     		DateHolder.year=Integer.parseInt(str1.substring(0, 4));DateHolder.month=Integer.parseInt(str1.substring(5, 7));DateHolder.day=Integer.parseInt(str1.substring(8, 10));
 	    	AWords.dateButton.setText(AWords.decrypt(AWords.decode("9AC7F426222FBC2B55A656"))

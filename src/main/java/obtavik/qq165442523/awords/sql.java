@@ -85,7 +85,6 @@ public class sql extends Activity {
 		}
 		return res;
 	}
-	public static String formatYear(int a){ return getNum(a); }
 	//先移除已有的命例行，再按查询结果重新生成
 	public static void creatEntry(){
 		// Walks ee5, then each TableLayout, then each TableRow, and removes every row holding a
@@ -419,8 +418,8 @@ public class sql extends Activity {
 		}catch(Exception e){
 			e.printStackTrace();
 		}
-	 // Null if the copy or open failed, and every query below would then throw.
 	 databaseTarget=getApplicationInfo().dataDir;
+	 // Null if the copy or open failed, and every query below would then throw.
 	 db=olddb();
 		
 		//旧数据库没有 memo 列时补上
@@ -477,7 +476,6 @@ myc.moveToFirst();
 	public boolean onCreateOptionsMenu(Menu menu) {
 		  MenuInflater inflater = getMenuInflater();
 		  inflater.inflate(R.menu.options_menu, menu);
-		  menu.add(Menu.NONE, R.id.sqlbackup, Menu.NONE, "备份");
 		  return true;
 
 		 }

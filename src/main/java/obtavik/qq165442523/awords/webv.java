@@ -71,7 +71,7 @@ public class webv extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webv);
-		AWords.inflateAndScale(R.layout.webv, this);
+		AWords.setupLayout(R.layout.webv, this);
 
 		// 逻辑 - 关联界面
 		et_y = (EditText) findViewById(R.id.etY);

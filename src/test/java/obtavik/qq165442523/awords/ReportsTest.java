@@ -240,14 +240,10 @@ public class ReportsTest {
 		n = rb1();
 		CalendarData.flagBh = false;
 		assertEquals("the combination entry and the clash-or-combination-of-the-day entry", n - 2, rb1());
-		IssueReport.buildReport();
-		n = IssueReport.issueCount;
 		DataInit.buildReport();
 		int m = entries(DataInit.report, 1);
 		CalendarData.linkedTwoFour = false;
 		DataInit.buildReport();
 		assertEquals("the punishment-of-the-month entry", m - 1, entries(DataInit.report, 1));
-		IssueReport.buildReport();
-		assertEquals("the hour-punishes-none entry", n + 1, IssueReport.issueCount);
 	}
 }

@@ -1,0 +1,3 @@
+package obtavik.qq165442523.awords;
+
+public class Entries extends PatternMatcher {}
