@@ -644,9 +644,6 @@ public class AWords extends Activity {
 		scaleViews( ll,  act);
 	}
 	static void setupLayout(int resid, Activity act) { inflateAndScale(resid, act); }
-	static void applyLayout(int resid, Activity act) { inflateAndScale(resid, act); }
-	static void prepareData(AWords activity) { applyInput(activity); }
-	final void loadData() { setupData(); }
 	/**
 	 * Recurses into nested layouts. A leaf is resized only when its runtime class name matches
 	 * exactly, so subclasses are skipped. A view without an id finds nothing, because findViewById

@@ -17,7 +17,7 @@ class LoadRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		this.listener.owner.loadData();
+		this.listener.owner.setupData();
 		Intent intent = new Intent(this.listener.owner, table3.class);
 		this.listener.owner.startActivity(intent);
 		this.progressDialog.dismiss();

@@ -165,7 +165,7 @@ public class table3 extends Activity {
         // once content has been added.
         getWindow().requestFeature(Window.FEATURE_LEFT_ICON);
         setContentView(R.layout.table3);//先要设置Activity显示的样面文件
-        AWords.applyLayout(R.layout.table3,this);
+        AWords.inflateAndScale(R.layout.table3,this);
         AWords.decrypt(AWords.decode("04"));
         String sss=(AWords.nameInput.getText().toString()+AWords.decrypt(AWords.decode("CA4C66")))+ChartData.headerInfo;
         AWords.decrypt(AWords.decode("B7"));
