@@ -46,12 +46,16 @@ public class RecordsTest {
 		return Robolectric.buildActivity(sql.class, i).setup().get();
 	}
 
-	/** Presses save, confirms the dialog and waits until the background save has shown its answer. */
+	/**
+	 * Presses save, confirms the dialog and waits until the background save has shown its answer (a dialog other than
+	 * the confirm and the progress dialog rrUnit.pp) and has dismissed the progress dialog.
+	 */
 	String save(sql s) throws InterruptedException {
 		s.findViewById(R.id.dbbutton1).performClick();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		for (int k = 0; k < 250 && ShadowAlertDialog.getLatestAlertDialog() == confirm; k++) {
+		for (int k = 0; k < 500 && (ShadowAlertDialog.getLatestAlertDialog() == confirm
+				|| ShadowAlertDialog.getLatestAlertDialog() == rrUnit.pp || rrUnit.pp.isShowing()); k++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
