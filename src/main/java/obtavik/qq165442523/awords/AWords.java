@@ -121,8 +121,9 @@ public class AWords extends Activity {
         DayTable.init((String[]) null);
       
        // Captured once, before any scaling, so each resize multiplies the original size. For
-       // example 20 × 1.2 = 24, never 24 × 1.2.
-       baseTextSize = aboutButton.getTextSize();
+       // example 20 × 1.2 = 24, never 24 × 1.2. getTextSize gives pixels and setTextSize takes
+       // scaled points, so the pixels are turned back into points.
+       baseTextSize = aboutButton.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         SharedPreferences viewSettings = getSharedPreferences("itcast", Context.MODE_PRIVATE);
          String aaa = viewSettings.getString("scale", "1.0");
          

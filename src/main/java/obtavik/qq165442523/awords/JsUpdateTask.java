@@ -50,7 +50,11 @@ class JsUpdateTask implements Runnable {
 				
 				
 				}
-				else 	webViewJsBridge.owner.webView.loadUrl(  AWords.decrypt(AWords.decode("AC4C20592D4A2F4C2B593F4A3A4C3859254A294C3E59764A304C2459254A2D4C2659254A204C2759644A7E")) +(webViewJsBridge.owner.et_y.getText().toString())  +AWords.decrypt(AWords.decode("EB4C6D59604A7E"))+  ""+(Integer.parseInt(  webViewJsBridge.owner.et_m.getText().toString()))+ AWords.decrypt(AWords.decode("3D4C6D5965"))  );
+				else try {
+					webViewJsBridge.owner.webView.loadUrl(  AWords.decrypt(AWords.decode("AC4C20592D4A2F4C2B593F4A3A4C3859254A294C3E59764A304C2459254A2D4C2659254A204C2759644A7E")) +(webViewJsBridge.owner.et_y.getText().toString())  +AWords.decrypt(AWords.decode("EB4C6D59604A7E"))+  ""+(webv.number(webViewJsBridge.owner.et_m))+ AWords.decrypt(AWords.decode("3D4C6D5965"))  );
+				} catch (NumberFormatException e) {
+					// the month field holds no number: the page stays as it is
+				}
 				
 				
 				

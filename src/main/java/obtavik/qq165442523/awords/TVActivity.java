@@ -584,6 +584,7 @@ public class TVActivity extends ListActivity
 			  // Children are placed one level below the clicked row. For a level-0 province this
 			  // is 1, the same level the child rows are built with.
 			  int level = (((OutlineItem)visibleItems.get(position)).getLevel() + 1);			
+			  int insertAt = position + 1;
 			  // children name their parent's title as their path
 			  for(Object item:allItems){
 				  // The comparison uses ==, so a child matches only when its path is the same
@@ -593,11 +594,10 @@ public class TVActivity extends ListActivity
 				  if(((OutlineItem)item).getPath() == ((OutlineItem)visibleItems.get(position)).getTitle()){
 					  ((OutlineItem)item).setLevel(level);
 					  ((OutlineItem)item).setExpanded(false);
-					  // Each match is inserted directly below the parent and pushes earlier
-					  // matches down. This reverses the order from allItems. For example,
-					  // expanding item6 at position 5 inserts its 10 cities at positions 6 to 15,
-					  // with 爱辉 at 6 and 哈尔滨 at 15.
-					  visibleItems.add(position + 1, (OutlineItem)item);
+					  // Each match goes below the one before it, so the order from allItems is
+					  // kept. For example, expanding item6 at position 5 puts its 10 cities at
+					  // positions 6 to 15, with 哈尔滨 at 6 and 爱辉 at 15.
+					  visibleItems.add(insertAt++, (OutlineItem)item);
 				  }
 			  }
 			  // One refresh after all insertions, instead of one per inserted row.

@@ -161,10 +161,17 @@ public class back4 extends Activity{
             String s3item=s3.getSelectedItem().toString();    		
             new DateTime();
             new DateTime();
-            // Both ends are inclusive. parseInt throws NumberFormatException when either field is
-            // empty or not a whole number.
-            for(int fi=Integer.parseInt(startYearInput.getText().toString());
-            	fi<Integer.parseInt(endYearInput.getText().toString())+1;
+            // Both ends are inclusive. When either field is empty or not a whole number, no row is
+            // listed.
+            int firstYear, lastYear;
+            try {
+            	firstYear=Integer.parseInt(startYearInput.getText().toString());
+            	lastYear=Integer.parseInt(endYearInput.getText().toString());
+            } catch (NumberFormatException e) {
+            	return;
+            }
+            for(int fi=firstYear;
+            	fi<lastYear+1;
             	fi++){
             	// The index always falls in 1 to 60 while fi is at least -1076. For example,
             	// fi=1984 gives 3060%60+1 = 1. Below -1076 the index is negative and the lookup
@@ -367,7 +374,15 @@ public class back4 extends Activity{
 	    	this.finish();	    		
     	}
     }
-    
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The statics would otherwise keep this closed screen, its rows and its listener in memory.
+		if (appContext == this) {
+			appContext = null; tableContainer = null; currentTable = null; selectedRadio = null; clickListener = null;
+		}
+	}
  
 }
 //end of class

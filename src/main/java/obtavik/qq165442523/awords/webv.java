@@ -26,9 +26,19 @@ public class webv extends Activity implements View.OnClickListener
 		switch (v.getId())
 		{
 		case R.id.btn_runok:
-			DateHolder.year = Integer.parseInt(et_y.getText().toString());
-			DateHolder.month = Integer.parseInt(et_m.getText().toString());
-			DateHolder.day = Integer.parseInt(et_d.getText().toString());
+			int year, month, day;
+			try
+			{
+				year = number(et_y);
+				month = number(et_m);
+				day = number(et_d);
+			} catch (NumberFormatException e)
+			{
+				break; // a field holds no number: the page stays open to correct it
+			}
+			DateHolder.year = year;
+			DateHolder.month = month;
+			DateHolder.day = day;
 			AWords.dateButton.setText(new StringBuilder(
 					AWords.decrypt(AWords.decode("D1C7F426222FBC2B55A656"))).append(DateHolder.year)
 					.append(
@@ -52,18 +62,32 @@ public class webv extends Activity implements View.OnClickListener
 			break;
 
 		case R.id.btn_runok2:
+			int shownMonth;
+			try
+			{
+				shownMonth = number(et_m);
+			} catch (NumberFormatException e)
+			{
+				break;
+			}
 			webView.loadUrl(AWords
 					.decrypt(AWords
 							.decode("614C20592D4A2F4C2B593F4A3A4C3859254A294C3E59764A304C2459254A2D4C2659254A204C2759644A7E"))
 					+ et_y.getText().toString()
 					+ AWords.decrypt(AWords.decode("244C6D59604A7E"))
-					+ Integer.parseInt(et_m.getText().toString())
+					+ shownMonth
 					+ AWords.decrypt(AWords.decode("854C6D5965")));
 			break;
 
 		default:
 			break;
 		}
+	}
+
+	/** The whole number in a date field; text after it, such as onCreate appends, is left out. */
+	static int number(EditText field)
+	{
+		return Integer.parseInt(field.getText().toString().replaceAll("[^-0-9]", ""));
 	}
 
 	@Override

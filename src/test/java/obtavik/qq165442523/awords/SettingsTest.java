@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,11 +59,11 @@ public class SettingsTest {
 		assertEquals(33, tv.getListAdapter().getCount());
 		shadowOf(tv.getListView()).performItemClick(5);
 		assertEquals(43, tv.getListAdapter().getCount());
-		shadowOf(tv.getListView()).performItemClick(6); // 爱辉, inserted last so shown first
-		assertEquals("127.31", is.memoEdit.getText().toString());
+		shadowOf(tv.getListView()).performItemClick(6); // 哈尔滨, the first city in the data
+		assertEquals("126.41", is.memoEdit.getText().toString());
 		assertTrue(tv.isFinishing());
 		is.findViewById(R.id.button_ischinasave).performClick();
-		assertEquals("127.31", AWords.defaultLongitude);
+		assertEquals("126.41", AWords.defaultLongitude);
 	}
 
 	/** button_ischinasave stores the abroad settings, AWords takes them, and the next chart is shifted to UTC+8. */
@@ -95,13 +96,24 @@ public class SettingsTest {
 		assertTrue(m.messageView.getText().toString().startsWith("关于国外真太阳时"));
 	}
 
-	/** buttondate opens webv; btn_runok puts the typed date on the main screen and closes. */
+	/**
+	 * buttondate opens webv; btn_runok puts the typed date on the main screen and closes, taking the number before
+	 * any text after it; with a field empty it stays open. btn_runok2 loads the page of the typed month.
+	 */
 	@Test
 	public void typedDateReachesMainScreen() {
 		AWords a = Charts.main();
 		webv w = open(a, R.id.buttondate, webv.class);
+		DateHolder.year = 2000;
 		w.et_y.setText("1990");
-		w.et_m.setText("7");
+		w.et_m.setText("");
+		w.findViewById(R.id.btn_runok2).performClick();
+		w.findViewById(R.id.btn_runok).performClick();
+		assertFalse(w.isFinishing());
+		assertEquals(2000, DateHolder.year);
+		w.et_m.setText("7 ");
+		w.findViewById(R.id.btn_runok2).performClick();
+		assertEquals("19907", shadowOf(w.webView).getLastLoadedUrl()); // the address pieces are "" under the stand-in
 		w.et_d.setText("15");
 		w.findViewById(R.id.btn_runok).performClick();
 		assertEquals(1990, DateHolder.year);
@@ -128,12 +140,18 @@ public class SettingsTest {
 		assertEquals("设置时间：(24小时制)23时5分", AWords.timeButton.getText().toString());
 	}
 
-	/** zoomControls1 rescales the text, saves the scale, which a restart applies; zoom out stops at 0.6. */
+	/**
+	 * On a dense screen the text keeps the layout's size at scale 1.0; zoomControls1 rescales it, saves the scale,
+	 * which a restart applies; zoom out stops at 0.6.
+	 */
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void zoomScalesSavesAndStopsAtLowerBound() {
 		AWords a = Charts.main();
 		Button about = (Button) a.findViewById(R.id.but_about);
 		float base = about.getTextSize();
+		assertEquals(((Button) a.getLayoutInflater().inflate(R.layout.main, null).findViewById(R.id.but_about)).getTextSize(),
+				base, 0.01);
 		ZoomControls z = (ZoomControls) a.findViewById(R.id.zoomControls1);
 		z.getChildAt(1).performClick(); // zoom in
 		assertEquals(1.2f, AWords.scale, 1e-4);
@@ -225,6 +243,8 @@ public class SettingsTest {
 		b = Robolectric.buildActivity(back4.class).setup().get();
 		// 1984 is 甲子; its 立春 day 1984-02-04 (戊辰, 5) opens the span and is listed
 		assertEquals("[19840204]", search(b, 1, 2, 5, "1984", "1984").toString());
+		b = Robolectric.buildActivity(back4.class).setup().get();
+		assertEquals("[]", search(b, 41, 2, 41, "", "2030").toString()); // an empty year lists nothing
 	}
 
 	/** AWords.applyInput outside China mode: the typed time at "(GMT±hh:mm)" less the offset minutes, as UTC+8. */
