@@ -343,10 +343,10 @@ public final class AdviceBuilder {
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("12397D")))
 			&& (Words.toggleX || Words.toggleY)
-			&& ((CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("83C168"))) > -1) || (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("CA2E07"))) > -1)) && PatternMatcher.patterns[1].indexOf(AWords.decrypt(AWords.decode("6715631715"))) > -1
+			&& (((CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("83C168"))) > -1) || (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("CA2E07"))) > -1)) && PatternMatcher.patterns[1].indexOf(AWords.decrypt(AWords.decode("6715631715"))) > -1
 			|| ((CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("72C168"))) > -1) || (CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("442E07"))) > -1)) && PatternMatcher.patterns[2].indexOf(AWords.decrypt(AWords.decode("3A15631715"))) > -1
 			|| ((CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("6CC168"))) > -1) || (CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("772E07"))) > -1)) && PatternMatcher.patterns[3].indexOf(AWords.decrypt(AWords.decode("2B15631715"))) > -1
-			|| ((CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("15C168"))) > -1) || (CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("532E07"))) > -1)) && PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("3615631715"))) > -1) {
+			|| ((CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("15C168"))) > -1) || (CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("532E07"))) > -1)) && PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("3615631715"))) > -1)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("AA7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("8D7C48D46E2C4613DD00650400C17F17F64A752E5C07EB13700213D47904E34C66D940213D2A550A8404631D21021B1FC539625960046215F1021C3CA1C0C6208C35D74C66D4072A7ECC20C1DA4A75")) + AWords.decrypt(AWords.decode("291F821777106F1786D479041215395962")) + AWords.decrypt(AWords.decode("564C165922"));
 		}
@@ -435,14 +435,14 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("5B7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("7D7C48C19333071560D68B4A750247D08D13722A555960C747214B170713DE4C64")) + AWords.decrypt(AWords.decode("F04C165922"));
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("B41539")))
-			&& CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("BA1F3A"))) > -1
+			&& (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("BA1F3A"))) > -1
 			&& (PatternMatcher.patterns[1].indexOf(AWords.decrypt(AWords.decode("F3156306FB"))) > -1 || PatternMatcher.patterns[1].indexOf(AWords.decrypt(AWords.decode("2C2B4206FB"))) > -1)
 			|| CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("D61F3A"))) > -1
 			&& (PatternMatcher.patterns[2].indexOf(AWords.decrypt(AWords.decode("C9156306FB"))) > -1 || PatternMatcher.patterns[2].indexOf(AWords.decrypt(AWords.decode("BA2B4206FB"))) > -1)
 			|| CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("961F3A"))) > -1
 			&& (PatternMatcher.patterns[3].indexOf(AWords.decrypt(AWords.decode("0C156306FB"))) > -1 || PatternMatcher.patterns[3].indexOf(AWords.decrypt(AWords.decode("CD2B4206FB"))) > -1)
 			|| CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("BA1F3A"))) > -1
-			&& (PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("88156306FB"))) > -1 || PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("1B2B4206FB"))) > -1)) {
+			&& (PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("88156306FB"))) > -1 || PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("1B2B4206FB"))) > -1))) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("167C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("087C4800652D5102C606FBDA7B1F3A59604A79C17F1776D08117D2170713DE4C66596C047D1AB7170716584C64")) + AWords.decrypt(AWords.decode("A04C165922"));
 		}
@@ -615,10 +615,10 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("447C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("337C483CA914FE20DA34384A754C6A06DB35D715F159604A79030CCE4CDA261D073F63DD074C64")) + AWords.decrypt(AWords.decode("BA4C165922"));
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("2D397D")))
-			&& (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("93036E"))) > -1) && (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("6A2BE7"))) > -1)
+			&& ((CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("93036E"))) > -1) && (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("6A2BE7"))) > -1)
 				|| ((CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("70036E"))) > -1) && (CalendarData.pillarTexts[2].indexOf(AWords.decrypt(AWords.decode("D92BE7"))) > -1))
 				|| ((CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("88036E"))) > -1) && (CalendarData.pillarTexts[3].indexOf(AWords.decrypt(AWords.decode("F52BE7"))) > -1))
-				|| ((CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("13036E"))) > -1) && (CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("442BE7"))) > -1))) {
+				|| ((CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("13036E"))) > -1) && (CalendarData.pillarTexts[4].indexOf(AWords.decrypt(AWords.decode("442BE7"))) > -1)))) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("BD7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("FE7C483EBD0474036E3EE1047D154D596011092DAC00F72B434C64")) + AWords.decrypt(AWords.decode("F54C165922"));
 		}
@@ -644,8 +644,8 @@ public final class AdviceBuilder {
 			}
 		}
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("FB397D")))
-			&& (CalendarData.pillarNotes[3].equals(AWords.decrypt(AWords.decode("B72B0A"))))
-			&& (CalendarData.pillarNotes[3].equals(AWords.decrypt(AWords.decode("E82BE7"))))) {
+			&& (CalendarData.pillarNotes[3].indexOf(AWords.decrypt(AWords.decode("B72B0A"))) > -1)
+			&& (CalendarData.pillarNotes[3].indexOf(AWords.decrypt(AWords.decode("E82BE7"))) > -1)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("E57C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("187C483CA9046302493E0C1A161F3A59604A7915F10056165602ED5962")) + AWords.decrypt(AWords.decode("BD4C165922"));
 		}

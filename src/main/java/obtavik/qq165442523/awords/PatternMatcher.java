@@ -182,18 +182,20 @@ public class PatternMatcher {
 	}
 
 	/**
-	 * Both tests are substring searches; s must appear in the last first-list and t in its partner
-	 * list.
+	 * Both tests are substring searches; s must appear in one of the four first-lists and t in its
+	 * partner list.
 	 */
 	public static int matchPairOne(String s, String t) {
 		int result = 0;
 
-		// only the last pair decides the result
 		if (AWords.decrypt(AWords.decode("A912D02C7F4A754C6AD6D7DB10")).indexOf(s) > -1 && AWords.decrypt(AWords.decode("BD178F0A23C5E9")).indexOf(t) > -1) {
+			result = 1;
 		}
 		if (AWords.decrypt(AWords.decode("3E14A6021C4A754C6A2F3404FC")).indexOf(s) > -1 && AWords.decrypt(AWords.decode("6011B90A042D73")).indexOf(t) > -1) {
+			result = 1;
 		}
 		if (AWords.decrypt(AWords.decode("6F397802894A754C6A17151936")).indexOf(s) > -1 && AWords.decrypt(AWords.decode("053979C8052855")).indexOf(t) > -1) {
+			result = 1;
 		}
 		if (AWords.decrypt(AWords.decode("8502530A044A754C6A174D17AA")).indexOf(s) > -1 && AWords.decrypt(AWords.decode("8A02EF021C0448")).indexOf(t) > -1)
 			result = 1;
@@ -376,18 +378,20 @@ public class PatternMatcher {
 	}
 
 	/**
-	 * Same rule as matchPairOne: only the last pair of lists can set the result, and both tests
+	 * Same rule as matchPairOne: any of the four pairs of lists sets the result, and both tests
 	 * are substring searches.
 	 */
 	public static int matchPairTwo(String m, String n) {
 		int result = 0;
 
-		// only the last pair decides the result
 		if (AWords.decrypt(AWords.decode("3A2E400289")).indexOf(m) > -1 && AWords.decrypt(AWords.decode("91178F0A23C5E9")).indexOf(n) > -1) {
+			result = 1;
 		}
 		if (AWords.decrypt(AWords.decode("FE39780A04")).indexOf(m) > -1 && AWords.decrypt(AWords.decode("8D11B90A042D73")).indexOf(n) > -1) {
+			result = 1;
 		}
 		if (AWords.decrypt(AWords.decode("FD2E402C7F")).indexOf(m) > -1 && AWords.decrypt(AWords.decode("053979C8052855")).indexOf(n) > -1) {
+			result = 1;
 		}
 		if (AWords.decrypt(AWords.decode("2C3978021C")).indexOf(m) > -1 && AWords.decrypt(AWords.decode("6D02EF021C0448")).indexOf(n) > -1)
 			result = 1;

@@ -225,6 +225,27 @@ public class ReportsTest {
 		assertEquals(CalendarData.slotsG[2], CalendarData.targetJ);
 	}
 
+	/** Advice entries of chart A, with the sex code set to the one given. */
+	private static int advice(String code) {
+		chartA();
+		CalendarData.currentCode = code;
+		IssueReport.buildReport();
+		AdviceBuilder.buildAdvice();
+		return entries(AdviceBuilder.message, IssueReport.issueCount + 1);
+	}
+
+	/**
+	 * Under the stand-in every code that an advice rule is keyed to is "", and so is every marker, which every text
+	 * contains. For 男 no keyed rule may add an entry: chart A keeps the 3 entries of rules without a code (6 when
+	 * three rules tested the code for pillar 1 alone). For "" every keyed rule whose counters and toggles hold adds
+	 * one: 44 (43 when one rule asked pillar 3's notes to equal two markers at once).
+	 */
+	@Test
+	public void adviceRulesKeyedToACodeNeedThatCode() {
+		assertEquals(3, advice("男"));
+		assertEquals(44, advice(""));
+	}
+
 	@Test
 	public void pairFlagsDecideTheClashCombinationAndPunishmentEntries() {
 		// 2000-01-13 12:00: 己卯 丁丑 庚午 壬午: 丑午 only harm each other, 午午 punish themselves
