@@ -35,6 +35,8 @@ final class BackupClickListener
       catch (Exception localException1)
       {
         // the text field keeps its content when the file cannot be read
+        activity.showError(localException1);
+        return;
       }
       AlertDialog.Builder localBuilder1 = new android.app.AlertDialog.Builder(activity);
       localBuilder1.setMessage(AWords.decrypt(AWords.decode("D811B83B5C18C639553B5C135E02B73CCB2D75B346D2BB1B31DC430D421BD44C0959034A094C1325D4C76D1E7AC9E231E84C6216C713DB331B3F5F4A684C7C597F4A774C2959234A34DCE422FD2F762F4B3B072D6329F306433CDD4C63A640284F2E013E76134F3ACE17B7050C1FA51691110129CD3E603CDD1B7A3CF5B555C5CBD8A617AB1FACD100058417123228135E02B73CCB2D753ACEA64D"))).setPositiveButton(AWords.decrypt(AWords.decode("26342402D6")), null).show();
@@ -70,7 +72,9 @@ final class BackupClickListener
       }
       catch (Exception localIOException2)
       {
-        localIOException2.printStackTrace();
+        // not written: the text is not hex or the file cannot be written
+        activity.showError(localIOException2);
+        return;
       }
       AlertDialog.Builder localBuilder5 = new android.app.AlertDialog.Builder(activity);
       localBuilder5.setMessage(AWords.decrypt(AWords.decode("FB11B83B5C18C62C280041135E02B73CCB2D75B346D2BBDA591DB00D42DB9429FA3B1F15594C110D3105D237EB2D4A4A042E072C532F11B34B")));

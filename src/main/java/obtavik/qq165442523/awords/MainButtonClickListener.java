@@ -149,9 +149,10 @@ final class MainButtonClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
             sql.db = activity.openDatabase();
+            if (sql.db == null)
+                return; // openDatabase has told why
             sql.currentName = AWords.nameInput.getText().toString();
-            Cursor c = sql.db.rawQuery(AWords.resolve(AWords.decode("694C1959094A154C0F590F4A0D4C6A59664A794C0C591E4A164C07596C4A344C3359384A794C3D59244A3C4C3859294A794C24592D4A344C2F59714A7E"))
-                    + AWords.nameInput.getText() + AWords.resolve(AWords.decode("8F4C6D")), null);
+            Cursor c = sql.db.rawQuery("SELECT * FROM myt where name=?", new String[] { AWords.nameInput.getText().toString() });
             if (c.getCount() > 0) {
                 c.moveToFirst();
                 if (c.isNull(c.getColumnIndex(AWords.resolve(AWords.decode("DB4C2759294A344C25"))))) {
@@ -165,6 +166,7 @@ final class MainButtonClickListener implements View.OnClickListener {
             } else {
                 new AlertDialog.Builder(activity).setMessage(AWords.resolve(AWords.decode("E9C7BD0804058417120D3105D22E07D9B1354FC3DB004B26B1B34B"))).setPositiveButton(AWords.resolve(AWords.decode("8D342402D6")), null).show();
             }
+            c.close();
         }
         if (v.getId() == R.id.button_mainwife) {
             final ProgressDialog dialog = new ProgressDialog(activity);

@@ -31,5 +31,6 @@ class MemoEditListener
     }
     else
       new AlertDialog.Builder(activity).setMessage("请先保存命例才能编辑备注！").setPositiveButton("确定", null).show();
+    localCursor.close();
   }
 }

@@ -26,5 +26,6 @@ class RecordSelectListener
     activity.dateText.setText(localCursor.getString(localCursor.getColumnIndex("datet")));
     activity.jingText.setText(localCursor.getString(localCursor.getColumnIndex("jing")));
     activity.sexText.setText(localCursor.getString(localCursor.getColumnIndex("sex")));
+    localCursor.close();
   }
 }

@@ -22,9 +22,11 @@ import android.widget.RadioButton;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -156,6 +158,7 @@ public class sql extends Activity {
 		 
 			cursor.moveToNext();
 		}
+		cursor.close();
 		// After a rebuild no row is selected.
 		selectedButton=null;
 	}
@@ -175,26 +178,28 @@ public class sql extends Activity {
 			// The copy happens only when the file is missing, so an existing database is never
 			// overwritten.
 			if(!oldb.exists()) {
-				InputStream iln=sql.this.getResources().openRawResource(R.raw.mydb);
-				FileOutputStream fout=new FileOutputStream(s);
-				byte[] buffer=new byte[512];
-				int count=0;
-				// read returns -1 at the end of the stream, so the loop stops on anything that is
-				// not positive.
-				while((count=iln.read(buffer))>0){
-					fout.write(buffer,0,count);
-					buffer=new byte[512];
+				// A failed copy is removed, or the next run would open it as the database.
+				try(InputStream iln=sql.this.getResources().openRawResource(R.raw.mydb);
+					FileOutputStream fout=new FileOutputStream(s)){
+					byte[] buffer=new byte[512];
+					int count=0;
+					// read returns -1 at the end of the stream, so the loop stops on anything that
+					// is not positive.
+					while((count=iln.read(buffer))>0){
+						fout.write(buffer,0,count);
+						buffer=new byte[512];
+					}
+				}catch(IOException e){
+					oldb.delete();
+					throw e;
 				}
-				
-				fout.close();
-				iln.close();
-			
 			 }
 			db2 = SQLiteDatabase.openOrCreateDatabase(databaseTarget+"/"+databaseFilename, null);
 		}catch(Exception e){
-			
+			e.printStackTrace();
+			Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
 		}
-		// Any exception is swallowed, and the result is then null.
+		// After a failure, which has been shown and logged, the result is null.
 		return db2;
 	}
 	/**
@@ -245,12 +250,15 @@ public class sql extends Activity {
 			new AlertDialog.Builder(this).setMessage("请先保存命例才能编辑备注！").setPositiveButton("确定", null).show();
 	 
 		}
+		cursor.close();
 	}
 	public void delsqlrecond(){
  
 		
 		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
-		if(cursor.getCount()==0) {
+		int found=cursor.getCount();
+		cursor.close();
+		if(found==0) {
 
 			new AlertDialog.Builder(this).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
 		 	return;
@@ -328,7 +336,9 @@ public class sql extends Activity {
 					sqlfun.pp2=new ProgressDialog(sql.this);
 					// Saving is refused when the name is already stored, which keeps names unique.
 					Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
-					if (cursor.getCount()>0) {
+					int found=cursor.getCount();
+					cursor.close();
+					if (found>0) {
 
 
 						new AlertDialog.Builder(sql.this).setMessage(AWords.toText(AWords.tsql1)).setPositiveButton("确定", null).show();
@@ -365,7 +375,7 @@ public class sql extends Activity {
 								
 								rrUnit.pp.setMessage(AWords.toText(AWords.savep1));
 								rrUnit.pp.setTitle(AWords.toText(AWords.savep2)); 
-								rrUnit.pp.setProgress(ProgressDialog.STYLE_SPINNER);
+								rrUnit.pp.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 								rrUnit.pp.show();
 							 
 							// unit2 runs on a new thread, and pp is dismissed when it returns.
@@ -419,13 +429,18 @@ public class sql extends Activity {
 			e.printStackTrace();
 		}
 	 databaseTarget=getApplicationInfo().dataDir;
-	 // Null if the copy or open failed, and every query below would then throw.
+	 // Null if the copy or open failed: the screen then closes.
 	 db=olddb();
+	 if(db==null){
+		 finish();
+		 return;
+	 }
 		
 		//旧数据库没有 memo 列时补上
 		try{
 			// Any failure of this select is taken as the memo column missing.
 			Cursor cu=db.rawQuery("SELECT memo FROM myt  order by name",null);
+			cu.close();
 						 
 		}catch(Exception e){
 			e.printStackTrace();
@@ -471,6 +486,7 @@ myc.moveToFirst();
 		
 	 myc.moveToNext();
  }
+		myc.close();
 		}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

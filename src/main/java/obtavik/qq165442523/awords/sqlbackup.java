@@ -11,6 +11,7 @@ import android.widget.EditText;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class sqlbackup extends Activity
@@ -48,43 +49,44 @@ public class sqlbackup extends Activity
 	 * @param hex
 	 *            hex字符串
 	 * @return byte数组
+	 * @throws NumberFormatException
+	 *             for a character other than a hex digit; white space is skipped
 	 */
 	public static byte[] hexToBytes(String hex)
 	{
 		final String digital = AWords.decrypt(AWords
 				.decode("AC4C7A597D4A6B4C7959784A6C4C7C597B4A614C73592D4A3B4C2959284A3C4C2C"));
+		hex = hex.replaceAll("\\s", "");
 		char hex1[] = hex.toCharArray();
 		byte[] bytes = new byte[hex.length() / 2];
 		int i;
 		for (i = 0; i < bytes.length; i++)
 		{
-			bytes[i] = (byte) ((digital.indexOf(hex1[i * 2]) * 16 + digital.indexOf(hex1[i * 2 + 1])) & 0xff);
+			int high = digital.indexOf(hex1[i * 2]), low = digital.indexOf(hex1[i * 2 + 1]);
+			if (high < 0 || low < 0)
+				throw new NumberFormatException(hex.substring(i * 2, i * 2 + 2));
+			bytes[i] = (byte) ((high * 16 + low) & 0xff);
 		}
 		return bytes;
 	}
 
-	public void writeHexFile(String FileName, String Hex)
+	/** Fails, leaving the file as it was, when the text is not hex; fails too when the file cannot be written. */
+	public void writeHexFile(String FileName, String Hex) throws IOException
 	{
-		FileOutputStream out;
-		try
+		byte[] bytes = hexToBytes(Hex);
+		try (FileOutputStream out = new FileOutputStream(FileName))
 		{
-			out = new FileOutputStream(FileName);
-			out.write(hexToBytes(Hex));
-			out.close();
-		} catch (Exception e)
-		{
-			e.printStackTrace();
+			out.write(bytes);
 		}
 	}
 
-	public String readFileAsHex(String FileName)
+	/** Fails when the file is missing or a read fails, rather than giving a part of the text. */
+	public String readFileAsHex(String FileName) throws IOException
 	{
 		String temp = AWords.decrypt(AWords.decode("21"));
-		FileInputStream in;
 		AWords.decrypt(AWords.decode("88"));
-		try
+		try (FileInputStream in = new FileInputStream(FileName))
 		{
-			in = new FileInputStream(FileName);
 			int length = in.available();
 			byte[] buffer = new byte[length];
 			in.read(buffer);
@@ -98,13 +100,8 @@ public class sqlbackup extends Activity
 								.decrypt(AWords.decode("A1")));
 				temp = temp + hex;
 			}
-			in.close();
 			return temp;
-		} catch (Exception e)
-		{
-			e.printStackTrace();
 		}
-		return temp;
 	}
 
 	public void copyFile(String oldPath, String newPath)
@@ -115,19 +112,18 @@ public class sqlbackup extends Activity
 			File oldfile = new File(oldPath);
 			if (oldfile.exists())
 			{ // 文件存在时
-				InputStream inStream = new FileInputStream(oldPath); // 读入原文件
-				File outFile = new File(newPath);
-				FileOutputStream fs = new FileOutputStream(outFile);
-				byte[] buffer = new byte[1444];
-				int length;
-				while ((length = inStream.read(buffer)) != -1)
+				try (InputStream inStream = new FileInputStream(oldPath); // 读入原文件
+						FileOutputStream fs = new FileOutputStream(new File(newPath)))
 				{
-					bytesum += length; // 已复制的字节数
-					System.out.println(bytesum);
-					fs.write(buffer, 0, length);
+					byte[] buffer = new byte[1444];
+					int length;
+					while ((length = inStream.read(buffer)) != -1)
+					{
+						bytesum += length; // 已复制的字节数
+						System.out.println(bytesum);
+						fs.write(buffer, 0, length);
+					}
 				}
-				inStream.close();
-				fs.close();
 
 				if (oldPath.equals(AWords.decrypt(AWords.decode("784C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C3959634A344C3359284A3B4C64593F4A284C2659254A2D4C2F"))))
 				{
@@ -160,9 +156,16 @@ public class sqlbackup extends Activity
 		} catch (Exception e)
 		{
 			System.out.println(AWords.decrypt(AWords.decode("AE15470B7A190C02603CCB04AF288716101BA3D953")));
-			e.printStackTrace();
-
+			showError(e);
 		}
+	}
+
+	/** Tells the user that a backup step failed, and why. */
+	void showError(Exception e)
+	{
+		e.printStackTrace();
+		new AlertDialog.Builder(this).setMessage(e.toString())
+				.setPositiveButton(AWords.decrypt(AWords.decode("C72F9A2076")), null).show();
 	}
 
 }

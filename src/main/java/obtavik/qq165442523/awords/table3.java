@@ -10,9 +10,11 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class table3 extends Activity {
@@ -118,7 +120,7 @@ public class table3 extends Activity {
 
     /**
      * Copies the bundled database out of the raw resources if it is not there yet and opens it.
-     * Returns null if anything fails.
+     * Returns null if anything fails, after showing and logging why.
      */
     final SQLiteDatabase openDatabase() {
         SQLiteDatabase db = null;
@@ -135,25 +137,30 @@ public class table3 extends Activity {
             // The copy runs only when the file is absent. An existing file is opened as is and is
             // never refreshed from the resource.
             if (!file2.exists()) {
-                // copy the raw resource into the database file
-                InputStream istr = this.getResources().openRawResource(R.raw.mydb);
-                FileOutputStream ostr = new FileOutputStream(dbFile);
-                byte buff[] = new byte[512];
-                int readnum = 512;
-                // read returns -1 at end of stream, which ends the loop.
-                while ((readnum = istr.read(buff)) > 0) {
-                    // Only readnum bytes are written because the last chunk can be short. A
-                    // 1300-byte resource is copied as 512, 512 and 276 bytes.
-                    ostr.write(buff, 0, readnum);
-                    buff = new byte[512];
+                // copy the raw resource into the database file; a failed copy is removed, or the
+                // next run would open it as the database
+                try (InputStream istr = this.getResources().openRawResource(R.raw.mydb);
+                        FileOutputStream ostr = new FileOutputStream(dbFile)) {
+                    byte buff[] = new byte[512];
+                    int readnum = 512;
+                    // read returns -1 at end of stream, which ends the loop.
+                    while ((readnum = istr.read(buff)) > 0) {
+                        // Only readnum bytes are written because the last chunk can be short. A
+                        // 1300-byte resource is copied as 512, 512 and 276 bytes.
+                        ostr.write(buff, 0, readnum);
+                        buff = new byte[512];
+                    }
+                } catch (IOException e) {
+                    file2.delete();
+                    throw e;
                 }
-                ostr.close();
-                istr.close();
             }
             String dbPath = str1+AWords.decrypt(AWords.decode("9B4C65"))+str0;
             // Any exception above leaves db null, so callers must handle a null return.
             db = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
         } catch (Exception ex) {
+            ex.printStackTrace();
+            Toast.makeText(this, ex.toString(), Toast.LENGTH_LONG).show();
         }
         return db;
     }

@@ -232,7 +232,7 @@ public class RecordsTest {
 	}
 
 	@Test
-	public void backupScreenCopiesAndPastesTheText() throws Exception {
+	public void backupScreenCopiesPastesAndRestoresTheText() throws Exception {
 		sql s = open("张三", true, 1985, 3, 7, 9, 5, "116.4");
 		Menu menu = new RoboMenu(s);
 		s.onCreateOptionsMenu(menu);
@@ -248,6 +248,10 @@ public class RecordsTest {
 		b.mEditText.setText("");
 		b.findViewById(R.id.sqlpast).performClick();
 		assertEquals("53514C697465", b.mEditText.getText().toString());
+		// a restore that fails says why instead of reporting success; under the stand-in the hex digits are "", so
+		// every text is refused before the database file is touched
+		b.findViewById(R.id.sqlrestore).performClick();
+		assertTrue(message(), message().startsWith(NumberFormatException.class.getName()));
 	}
 
 	@Test
