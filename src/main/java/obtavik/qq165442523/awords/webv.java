@@ -84,7 +84,7 @@ public class webv extends Activity implements View.OnClickListener
 		}
 	}
 
-	/** The whole number in a date field; text after it, such as onCreate appends, is left out. */
+	/** The number that the digits (and a minus sign) of a date field spell; other text, such as onCreate appends, is left out. */
 	static int number(EditText field)
 	{
 		return Integer.parseInt(field.getText().toString().replaceAll("[^-0-9]", ""));
