@@ -1,7 +1,6 @@
 package obtavik.qq165442523.awords;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.TableLayout;
 
@@ -17,10 +16,7 @@ class DeleteRecordListener
 
   public void onClick(View paramView)
   {
-    Cursor localCursor = sql.db.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() });
-    int found = localCursor.getCount();
-    localCursor.close();
-    if (found == 0)
+    if (sql.countByName(activity.nameText.getText().toString()) == 0)
       new AlertDialog.Builder(activity).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
     else
     {

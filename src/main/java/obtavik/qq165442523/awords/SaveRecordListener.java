@@ -1,7 +1,6 @@
 package obtavik.qq165442523.awords;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +21,8 @@ class SaveRecordListener
   public void onClick(View paramView)
   {
     if (activity.nameText.getText().toString().equals("李某"))
-    {
       new AlertDialog.Builder(activity).setMessage("默认姓名[李某]是不能保存的，请改名后再保存！").setPositiveButton("确定", null).show();
-      return;
-    }
-    Cursor localCursor = sql.db.rawQuery("SELECT * FROM myt where name=?", new String[] { activity.nameText.getText().toString() });
-    int found = localCursor.getCount();
-    localCursor.close();
-    if (found > 0)
+    else if (sql.countByName(activity.nameText.getText().toString()) > 0)
       new AlertDialog.Builder(activity).setMessage("姓名已经存在，不能重复！").setPositiveButton("确定", null).show();
     else
     {

@@ -252,13 +252,17 @@ public class sql extends Activity {
 		}
 		cursor.close();
 	}
+	/** How many records carry this name; the cursor is closed before returning. */
+	static int countByName(String name){
+		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{name});
+		int found=cursor.getCount();
+		cursor.close();
+		return found;
+	}
 	public void delsqlrecond(){
  
 		
-		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
-		int found=cursor.getCount();
-		cursor.close();
-		if(found==0) {
+		if(countByName(nameedit.getText().toString())==0) {
 
 			new AlertDialog.Builder(this).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
 		 	return;
@@ -335,10 +339,7 @@ public class sql extends Activity {
 	
 					sqlfun.pp2=new ProgressDialog(sql.this);
 					// Saving is refused when the name is already stored, which keeps names unique.
-					Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
-					int found=cursor.getCount();
-					cursor.close();
-					if (found>0) {
+					if (countByName(nameedit.getText().toString())>0) {
 
 
 						new AlertDialog.Builder(sql.this).setMessage(AWords.toText(AWords.tsql1)).setPositiveButton("确定", null).show();
