@@ -133,9 +133,9 @@ class TableLoaderTask implements Runnable {
 		table3.dbFile=AWords.decrypt(AWords.decode("194C165922"))+AWords.decrypt(AWords.decode("364C165922"))+source;
 		// Explicit intent naming the tabledetail class, so no intent resolution is involved. It is
 		// started from host.activity, which therefore must be a live activity when this runs.
-		Intent xc	=new Intent();
-		xc.setClass(host.activity, tabledetail.class);
-		host.activity.startActivity(xc);
+		Intent intent	=new Intent();
+		intent.setClass(host.activity, tabledetail.class);
+		host.activity.startActivity(intent);
 		
 		
 	// The dialog is closed only after startActivity has been called. If any call above throws,
