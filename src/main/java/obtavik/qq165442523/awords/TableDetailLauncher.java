@@ -22,7 +22,7 @@ class TableDetailLauncher implements Runnable {
         // Must run before the next line, because dbDir takes whatever ReportBuilder4.report holds
         // once buildReport() has returned.
         ReportBuilder4.buildReport();
-        table3.dbDir = obtavik.qq165442523.awords.ReportBuilder4.report;
+        table3.dbDir = ReportBuilder4.report;
         AWords.decrypt(AWords.decode("19"));
         // Join the decoded fragments into one string
         String content = AWords.decrypt(AWords.decode("A3036E02D40463396220124A75156DD69C2718123E3E4C159502493E0C4A750215068011C12A55596038F602011777326D3352596011C11FB25960326DC168220504D24C64"))

@@ -37,8 +37,7 @@ class TableDetailLauncher2 implements Runnable {
         			+AWords.decrypt(AWords.decode("B64C165922"))
         			+detailText;
         	{//打开详细页
-	            Intent intent; 
-	            intent = new Intent(); 
+	            Intent intent = new Intent(); 
 	      	      intent.setClass(host.activity, tabledetail.class);
 	            host.activity.startActivity(intent); 
 	            // The dialog is dismissed only after startActivity has been called.
