@@ -25,9 +25,9 @@ class LoadDetailTask implements Runnable {
 	 * Neither argument is checked. A null dialog only fails at the final dismiss, after the new
 	 * screen has already been started.
 	 */
-	LoadDetailTask(MainButtonClickListener mainscreen, ProgressDialog progressdialog) {
-		owner = mainscreen;
-		progressDialog = progressdialog;
+	LoadDetailTask(MainButtonClickListener owner, ProgressDialog progressDialog) {
+		this.owner = owner;
+		this.progressDialog = progressDialog;
 	}
 
 	/**
@@ -45,9 +45,9 @@ class LoadDetailTask implements Runnable {
 		table3.dbDir = ReportBuilder.report;
 		AWords.toText(AWords.decode("88"));
 		// the body text is built before its two leading parts, as the original call order requires
-		String detail = (new StringBuilder(String.valueOf(AWords
+		String detail = (new StringBuilder(AWords
 				.toText(AWords
-						.decode("8A02AF17472C7637DD0D313508369317463CDD171A021536223ACE0AD3139229E7D2A1DC9F1842A64005C21F88D94FB5434C6217412C7613190B011E2403C12FC82FF4C7A75965")))))
+						.decode("8A02AF17472C7637DD0D313508369317463CDD171A021536223ACE0AD3139229E7D2A1DC9F1842A64005C21F88D94FB5434C6217412C7613190B011E2403C12FC82FF4C7A75965"))))
 				.append(AWords.toText(AWords.decode("574C165922")))
 				.append(AWords
 						.toText(AWords
@@ -378,7 +378,7 @@ class LoadDetailTask implements Runnable {
 		// The two short decoded pieces come first and detail is appended last, so dbFile always
 		// ends with the full body text built above. Like dbDir, this static field is set before
 		// the activity launch.
-		table3.dbFile = (new StringBuilder(String.valueOf(AWords.toText(AWords.decode("8E4C165922")))))
+		table3.dbFile = (new StringBuilder(AWords.toText(AWords.decode("8E4C165922"))))
 				.append(AWords.toText(AWords.decode("EB4C165922")))
 				.append(detail).toString();
 		// Explicit intent with no extras. The new screen gets its data only from the static table3
