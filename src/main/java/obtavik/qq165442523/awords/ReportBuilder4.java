@@ -22,7 +22,7 @@ public final class ReportBuilder4 {
    public static String leftJoined;
    public static String rightJoined;
    public static String bothJoined;
-   public static String keyHash;
+   public static String normalizedKeys;
    public static String report;
    /**
     * Running number of findings in the current report.
@@ -72,7 +72,7 @@ public final class ReportBuilder4 {
       // This is built from exactly the same six pieces as leftKeys. If one of the two
       // concatenations changes, the other must change with it, or the regex checks and the count
       // checks will disagree.
-      ReportBuilder4.keyHash = CalendarData.normalize(CalendarData.slots[2] + CalendarData.slots[4] + CalendarData.slots[6] + CalendarData.slots[8] + leftTail + rightTail);
+      ReportBuilder4.normalizedKeys = CalendarData.normalize(CalendarData.slots[2] + CalendarData.slots[4] + CalendarData.slots[6] + CalendarData.slots[8] + leftTail + rightTail);
       // matchCount is reset on every call so findings are numbered from 1 each time. Each block
       // increments it before appending, so the numbers follow the order of the blocks, and moving
       // a block renumbers the list.
@@ -117,16 +117,16 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("694C165922")) + matchCount + AWords.unscramble(AWords.decode("647C48")) + AWords.unscramble(AWords.decode("0A15500BE71991DC0D0BE7C5894C66596C11D1363DC9581B9D2CBC5962"));
       }
-      // Each of the six alternatives pairs a whole-string regex match on keyHash with a substring
-      // test. The regex is built around one of keyHash's six parts: slots 2, 4, 6 and 8, then the
+      // Each of the six alternatives pairs a whole-string regex match on normalizedKeys with a substring
+      // test. The regex is built around one of normalizedKeys' six parts: slots 2, 4, 6 and 8, then the
       // left and right tails. The substring test is on the pattern or joined string of the same
       // position. Java's && binds tighter than ||, so both halves of a pair must hold together.
-      if (keyHash.matches(AWords.unscramble(AWords.decode("344C6459664A624C1159124A624C175966")) + CalendarData.slots[2] + AWords.unscramble(AWords.decode("704C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[1].indexOf(AWords.unscramble(AWords.decode("F015631715"))) > -1
-            || keyHash.matches(AWords.unscramble(AWords.decode("674C6459664A624C1159124A624C175966")) + CalendarData.slots[4] + AWords.unscramble(AWords.decode("784C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[2].indexOf(AWords.unscramble(AWords.decode("0A15631715"))) > -1
-            || keyHash.matches(AWords.unscramble(AWords.decode("4D4C6459664A624C1159124A624C175966")) + CalendarData.slots[6] + AWords.unscramble(AWords.decode("034C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[3].indexOf(AWords.unscramble(AWords.decode("B815631715"))) > -1
-            || keyHash.matches(AWords.unscramble(AWords.decode("584C6459664A624C1159124A624C175966")) + CalendarData.slots[8] + AWords.unscramble(AWords.decode("CB4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[4].indexOf(AWords.unscramble(AWords.decode("7315631715"))) > -1
-            || keyHash.matches(AWords.unscramble(AWords.decode("504C6459664A624C1159124A624C175966")) + leftTail + AWords.unscramble(AWords.decode("EC4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && leftJoined.indexOf(AWords.unscramble(AWords.decode("9015631715"))) > -1
-            || keyHash.matches(AWords.unscramble(AWords.decode("194C6459664A624C1159124A624C175966")) + rightTail + AWords.unscramble(AWords.decode("6A4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && rightJoined.indexOf(AWords.unscramble(AWords.decode("9D15631715"))) > -1) {
+      if (normalizedKeys.matches(AWords.unscramble(AWords.decode("344C6459664A624C1159124A624C175966")) + CalendarData.slots[2] + AWords.unscramble(AWords.decode("704C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[1].indexOf(AWords.unscramble(AWords.decode("F015631715"))) > -1
+            || normalizedKeys.matches(AWords.unscramble(AWords.decode("674C6459664A624C1159124A624C175966")) + CalendarData.slots[4] + AWords.unscramble(AWords.decode("784C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[2].indexOf(AWords.unscramble(AWords.decode("0A15631715"))) > -1
+            || normalizedKeys.matches(AWords.unscramble(AWords.decode("4D4C6459664A624C1159124A624C175966")) + CalendarData.slots[6] + AWords.unscramble(AWords.decode("034C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[3].indexOf(AWords.unscramble(AWords.decode("B815631715"))) > -1
+            || normalizedKeys.matches(AWords.unscramble(AWords.decode("584C6459664A624C1159124A624C175966")) + CalendarData.slots[8] + AWords.unscramble(AWords.decode("CB4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[4].indexOf(AWords.unscramble(AWords.decode("7315631715"))) > -1
+            || normalizedKeys.matches(AWords.unscramble(AWords.decode("504C6459664A624C1159124A624C175966")) + leftTail + AWords.unscramble(AWords.decode("EC4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && leftJoined.indexOf(AWords.unscramble(AWords.decode("9015631715"))) > -1
+            || normalizedKeys.matches(AWords.unscramble(AWords.decode("194C6459664A624C1159124A624C175966")) + rightTail + AWords.unscramble(AWords.decode("6A4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && rightJoined.indexOf(AWords.unscramble(AWords.decode("9D15631715"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("D44C165922")) + matchCount + AWords.unscramble(AWords.decode("157C48")) + AWords.unscramble(AWords.decode("6E13B7287A2C67C3F43B5C11EF4C66596C11C32A650B5D0474C58BD4794A77"));
       }
@@ -355,8 +355,8 @@ public final class ReportBuilder4 {
             patternTotal = 0;
             for (int inner = 1; inner <= 12; inner++) {
                if (leftKeys.indexOf(CalendarData.leftCodes[inner]) > -1
-                     && (keyHash.matches(AWords.unscramble(AWords.decode("A34C6459664A624C1159124A624C175966")) + CalendarData.leftCodes[outer] + AWords.unscramble(AWords.decode("924C1159124A624C175966")) + CalendarData.leftCodes[inner] + AWords.unscramble(AWords.decode("BB4C1159124A624C1759661E514C1159124A624C1759664A624C645966")))
-                     || keyHash.matches(AWords.unscramble(AWords.decode("294C6459664A624C1159124A624C175966")) + CalendarData.leftCodes[inner] + AWords.unscramble(AWords.decode("844C1159124A624C175966")) + CalendarData.leftCodes[outer] + AWords.unscramble(AWords.decode("A34C1159124A624C1759661E514C1159124A624C1759664A624C645966"))))) {
+                     && (normalizedKeys.matches(AWords.unscramble(AWords.decode("A34C6459664A624C1159124A624C175966")) + CalendarData.leftCodes[outer] + AWords.unscramble(AWords.decode("924C1159124A624C175966")) + CalendarData.leftCodes[inner] + AWords.unscramble(AWords.decode("BB4C1159124A624C1759661E514C1159124A624C1759664A624C645966")))
+                     || normalizedKeys.matches(AWords.unscramble(AWords.decode("294C6459664A624C1159124A624C175966")) + CalendarData.leftCodes[inner] + AWords.unscramble(AWords.decode("844C1159124A624C175966")) + CalendarData.leftCodes[outer] + AWords.unscramble(AWords.decode("A34C1159124A624C1759661E514C1159124A624C1759664A624C645966"))))) {
                   patternTotal += CalendarData.countIn(leftKeys, CalendarData.leftCodes[inner]);
                }
             }
@@ -520,13 +520,13 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("4A4C165922")) + matchCount + AWords.unscramble(AWords.decode("107C48")) + AWords.unscramble(AWords.decode("ACC2E1067DDA1EC168D69C4A754C6A1776DEE8C168001826BB1EF924634A77"));
       }
-      // This searches keyHash for a fixed prefix followed directly by the element of a resolved
+      // This searches normalizedKeys for a fixed prefix followed directly by the element of a resolved
       // word, with nothing in between.
-      if (Words.counterL < 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("9302430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("E817D2"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("2E29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("5317D2"))))) > -1)) {
+      if (Words.counterL < 60 && (normalizedKeys.indexOf(AWords.unscramble(AWords.decode("9302430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("E817D2"))))) > -1 || normalizedKeys.indexOf(AWords.unscramble(AWords.decode("2E29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("5317D2"))))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FE4C165922")) + matchCount + AWords.unscramble(AWords.decode("657C48")) + AWords.unscramble(AWords.decode("DF156DD69C4A754C6A340D142D02440F972DA82BCE3B5C0450184202D416194C66596CC4F2137B59604A791E533228142D027117411E504C66596C13432A65CE124A77"));
       }
-      if (Words.counterL < 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("C602430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("1FC168"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("3A29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1)) {
+      if (Words.counterL < 60 && (normalizedKeys.indexOf(AWords.unscramble(AWords.decode("C602430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("1FC168"))))) > -1 || normalizedKeys.indexOf(AWords.unscramble(AWords.decode("3A29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FE4C165922")) + matchCount + AWords.unscramble(AWords.decode("ED7C48")) + AWords.unscramble(AWords.decode("80156DD69C04571A913EBD2DDD2E5A17451E51C168050C4A754C6AD7E715684C66596C1840272ED69CDEE8C1680056CA4E2F155962"));
       }
@@ -559,7 +559,7 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FF4C165922")) + matchCount + AWords.unscramble(AWords.decode("077C48")) + AWords.unscramble(AWords.decode("2CC2E13CB64A754C6A3CA9142B18C6340D142D12380D44C77B4C66596C1840272E0738C77BC39A1741DF404C64"));
       }
-      if (Words.counterL > 60 && (keyHash.indexOf(AWords.unscramble(AWords.decode("E502430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1 || keyHash.indexOf(AWords.unscramble(AWords.decode("CE29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("2EC168"))))) > -1)) {
+      if (Words.counterL > 60 && (normalizedKeys.indexOf(AWords.unscramble(AWords.decode("E502430D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("80C168"))))) > -1 || normalizedKeys.indexOf(AWords.unscramble(AWords.decode("CE29F30D44")) + CalendarData.elementOf(Words.resolveWord(AWords.unscramble(AWords.decode("2EC168"))))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FD4C165922")) + matchCount + AWords.unscramble(AWords.decode("C47C48")) + AWords.unscramble(AWords.decode("8C156DD69C04571A913EBD2DDD2E5A17451E51C168050C4A754C6AD7E72FA34C66596C1840272ED69CC77B18373ECD13244C64"));
       }
