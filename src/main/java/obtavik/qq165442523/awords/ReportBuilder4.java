@@ -19,9 +19,9 @@ public final class ReportBuilder4 {
    public static String rightSecond;
    public static String rightThird;
    public static String rightFourth;
-   public static String leftJoined;
-   public static String rightJoined;
-   public static String bothJoined;
+   public static String leftLabel;
+   public static String rightLabel;
+   public static String bothLabels;
    public static String normalizedKeys;
    public static String report;
    /**
@@ -61,9 +61,9 @@ public final class ReportBuilder4 {
       String mainParts = leftFirst + rightFirst + leftThird + rightThird;
       ReportBuilder4.leftCombined = leftFirst + leftSecond + leftThird + leftFourth;
       ReportBuilder4.rightCombined = rightFirst + rightSecond + rightThird + rightFourth;
-      ReportBuilder4.leftJoined = PatternMatcher.buildLabel(leftHead + leftTail, AWords.unscramble(AWords.decode("82")));
-      ReportBuilder4.rightJoined = PatternMatcher.buildLabel(rightHead + rightTail, AWords.unscramble(AWords.decode("21")));
-      ReportBuilder4.bothJoined = leftJoined + rightJoined;
+      ReportBuilder4.leftLabel = PatternMatcher.buildLabel(leftHead + leftTail, AWords.unscramble(AWords.decode("82")));
+      ReportBuilder4.rightLabel = PatternMatcher.buildLabel(rightHead + rightTail, AWords.unscramble(AWords.decode("21")));
+      ReportBuilder4.bothLabels = leftLabel + rightLabel;
       // leftKeys takes the even-numbered slots and both tails; rightKeys takes the odd-numbered
       // slots and both heads. The counting loops below rely on each holding exactly these six
       // codes.
@@ -119,24 +119,24 @@ public final class ReportBuilder4 {
       }
       // Each of the six alternatives pairs a whole-string regex match on normalizedKeys with a substring
       // test. The regex is built around one of normalizedKeys' six parts: slots 2, 4, 6 and 8, then the
-      // left and right tails. The substring test is on the pattern or joined string of the same
+      // left and right tails. The substring test is on the pattern or label of the same
       // position. Java's && binds tighter than ||, so both halves of a pair must hold together.
       if (normalizedKeys.matches(AWords.unscramble(AWords.decode("344C6459664A624C1159124A624C175966")) + CalendarData.slots[2] + AWords.unscramble(AWords.decode("704C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[1].indexOf(AWords.unscramble(AWords.decode("F015631715"))) > -1
             || normalizedKeys.matches(AWords.unscramble(AWords.decode("674C6459664A624C1159124A624C175966")) + CalendarData.slots[4] + AWords.unscramble(AWords.decode("784C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[2].indexOf(AWords.unscramble(AWords.decode("0A15631715"))) > -1
             || normalizedKeys.matches(AWords.unscramble(AWords.decode("4D4C6459664A624C1159124A624C175966")) + CalendarData.slots[6] + AWords.unscramble(AWords.decode("034C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[3].indexOf(AWords.unscramble(AWords.decode("B815631715"))) > -1
             || normalizedKeys.matches(AWords.unscramble(AWords.decode("584C6459664A624C1159124A624C175966")) + CalendarData.slots[8] + AWords.unscramble(AWords.decode("CB4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && PatternMatcher.patterns[4].indexOf(AWords.unscramble(AWords.decode("7315631715"))) > -1
-            || normalizedKeys.matches(AWords.unscramble(AWords.decode("504C6459664A624C1159124A624C175966")) + leftTail + AWords.unscramble(AWords.decode("EC4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && leftJoined.indexOf(AWords.unscramble(AWords.decode("9015631715"))) > -1
-            || normalizedKeys.matches(AWords.unscramble(AWords.decode("194C6459664A624C1159124A624C175966")) + rightTail + AWords.unscramble(AWords.decode("6A4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && rightJoined.indexOf(AWords.unscramble(AWords.decode("9D15631715"))) > -1) {
+            || normalizedKeys.matches(AWords.unscramble(AWords.decode("504C6459664A624C1159124A624C175966")) + leftTail + AWords.unscramble(AWords.decode("EC4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && leftLabel.indexOf(AWords.unscramble(AWords.decode("9015631715"))) > -1
+            || normalizedKeys.matches(AWords.unscramble(AWords.decode("194C6459664A624C1159124A624C175966")) + rightTail + AWords.unscramble(AWords.decode("6A4C1159124A624C17596618484C1159124A624C1759664A624C645966"))) && rightLabel.indexOf(AWords.unscramble(AWords.decode("9D15631715"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("D44C165922")) + matchCount + AWords.unscramble(AWords.decode("157C48")) + AWords.unscramble(AWords.decode("6E13B7287A2C67C3F43B5C11EF4C66596C11C32A650B5D0474C58BD4794A77"));
       }
-      // Either the ninth or the tenth count is enough. The joined-string test covers both sides at
+      // Either the ninth or the tenth count is enough. The bothLabels test covers both sides at
       // once.
-      if ((Words.slotAy > 0 || Words.slotAx > 0) && Words.counterB > 0 && Words.counterL > 60 && bothJoined.indexOf(AWords.unscramble(AWords.decode("A715631715"))) > -1 && (allParts.indexOf(AWords.unscramble(AWords.decode("401C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("712729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("F9272902D4"))) > -1)) {
+      if ((Words.slotAy > 0 || Words.slotAx > 0) && Words.counterB > 0 && Words.counterL > 60 && bothLabels.indexOf(AWords.unscramble(AWords.decode("A715631715"))) > -1 && (allParts.indexOf(AWords.unscramble(AWords.decode("401C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("712729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("F9272902D4"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("2A4C165922")) + matchCount + AWords.unscramble(AWords.decode("D57C48")) + AWords.unscramble(AWords.decode("3C18373E45C77B17D259604A79C2E13CB6DA1EC17F59604A791D2FD46E11C10201172D191E17D20A9DC77B4C64"));
       }
-      if (PatternMatcher.countAn > 0 && bothJoined.indexOf(AWords.unscramble(AWords.decode("3F33C00B4F"))) > -1) {
+      if (PatternMatcher.countAn > 0 && bothLabels.indexOf(AWords.unscramble(AWords.decode("3F33C00B4F"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FB4C165922")) + matchCount + AWords.unscramble(AWords.decode("307C48")) + AWords.unscramble(AWords.decode("E72BBB176135D31E4959604A79C39AD10035D31E4905CDC5893AB2C96E4A754C6AD46E3830CC5D3C2F4A774C6A3EBD2D50C168C8814A754C6A3CACC77BC3315962"));
       }
@@ -174,8 +174,8 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("A64C165922")) + matchCount + AWords.unscramble(AWords.decode("567C48")) + AWords.unscramble(AWords.decode("98D4952012DA7B2BE759604A79C1682B25CA4E29295962"));
       }
-      // This concatenation is the same string as bothJoined.
-      if (Words.counterB > 0 && PatternMatcher.countAm > 0 && (leftJoined + rightJoined).indexOf(AWords.unscramble(AWords.decode("F435CE"))) > -1) {
+      // This concatenation is the same string as bothLabels.
+      if (Words.counterB > 0 && PatternMatcher.countAm > 0 && (leftLabel + rightLabel).indexOf(AWords.unscramble(AWords.decode("F435CE"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("9F4C165922")) + matchCount + AWords.unscramble(AWords.decode("F77C48")) + AWords.unscramble(AWords.decode("3518371761147F17D220C84A754C6AD100C5891F82C90B33DD4C66596C18F917D23F07CA154C64"));
       }
@@ -216,7 +216,7 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("8B4C165922")) + matchCount + AWords.unscramble(AWords.decode("DE7C48")) + AWords.unscramble(AWords.decode("892B421746147F2B0A3B5A057D17D259604A79C39AD100057D17D2CF7E3D6539F45962"));
       }
-      if (PatternMatcher.fullLabel.indexOf(AWords.unscramble(AWords.decode("FC1E49"))) > -1 && Words.slotAz > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("131C050A3C"))) > -1 && bothJoined.indexOf(AWords.unscramble(AWords.decode("E31E49"))) > -1) {
+      if (PatternMatcher.fullLabel.indexOf(AWords.unscramble(AWords.decode("FC1E49"))) > -1 && Words.slotAz > 0 && allParts.indexOf(AWords.unscramble(AWords.decode("131C050A3C"))) > -1 && bothLabels.indexOf(AWords.unscramble(AWords.decode("E31E49"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("514C165922")) + matchCount + AWords.unscramble(AWords.decode("D17C48")) + AWords.unscramble(AWords.decode("342BE70B4F1354C4063EE1185A4C66596C0462DA78000B33214C64"));
       }
@@ -507,7 +507,7 @@ public final class ReportBuilder4 {
          report = report + AWords.unscramble(AWords.decode("244C165922")) + matchCount + AWords.unscramble(AWords.decode("0E7C48")) + AWords.unscramble(AWords.decode("281837076A045A2B0A59604A79DC0D02D4C5894C66596C26B12D45D7E7050A2C8F08F9199311AF16104A754C6A3E4511C1CC06170704E34C66596CDC6B104517F6DC2E17F959604A79C2E1067DCA5C1FA5D9B11343398F2C974A77"));
       }
       // The tails need to share a group, not to be equal.
-      if (CalendarData.sameGroup(leftTail, rightTail) && leftJoined.indexOf(AWords.unscramble(AWords.decode("3DD626"))) > -1) {
+      if (CalendarData.sameGroup(leftTail, rightTail) && leftLabel.indexOf(AWords.unscramble(AWords.decode("3DD626"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("F94C165922")) + matchCount + AWords.unscramble(AWords.decode("A27C48")) + AWords.unscramble(AWords.decode("0C210B07381BEB156DD69CD0352A5559604A791550005A1BA3C13A0BE4284F286602FA041202C15962"));
       }
@@ -546,7 +546,7 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("B04C165922")) + matchCount + AWords.unscramble(AWords.decode("077C48")) + AWords.unscramble(AWords.decode("F813863EE14A754C6AC90B2DF4C39A1707D2863514340D142D4C66596CDC6B157B1756284FCDA004BD1993D935D6C42D50398F29324A77"));
       }
-      if (leftJoined.indexOf(AWords.unscramble(AWords.decode("A618F2352C"))) > -1) {
+      if (leftLabel.indexOf(AWords.unscramble(AWords.decode("A618F2352C"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("E64C165922")) + matchCount + AWords.unscramble(AWords.decode("F17C48")) + AWords.unscramble(AWords.decode("32156DD69CDA1E2409DBFD4A754C6A00562D501348396B35414C64"));
       }
@@ -569,8 +569,8 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("6A4C165922")) + matchCount + AWords.unscramble(AWords.decode("267C48")) + AWords.unscramble(AWords.decode("0F210B07381ED52B423EBD137018420E7C1E514C66596C0462272E073811EFDD863E451FC502C15962"));
       }
-      // Both source and rightJoined must contain the key; the left side is not checked.
-      if (PatternMatcher.fullLabel.indexOf(AWords.unscramble(AWords.decode("C5D70B262D"))) > -1 && rightJoined.indexOf(AWords.unscramble(AWords.decode("03D70B262D"))) > -1) {
+      // Both fullLabel and rightLabel must contain the key; the left side is not checked.
+      if (PatternMatcher.fullLabel.indexOf(AWords.unscramble(AWords.decode("C5D70B262D"))) > -1 && rightLabel.indexOf(AWords.unscramble(AWords.decode("03D70B262D"))) > -1) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("154C165922")) + matchCount + AWords.unscramble(AWords.decode("B27C48")) + AWords.unscramble(AWords.decode("862BBB3E45D118332B59604A791DC7C90BD118332B340D142D4C66596C2D502F9A0A0B041202C15962"));
       }
