@@ -242,7 +242,7 @@ public final class ReportBuilder {
                             AWords.decode("947C480A3C046D171A16014A754C6A1777110915390211D2234C66596CCAA42E5A02FA309202505962"))
                     + AWords.decrypt(AWords.decode("1A4C165922"));
         }
-        // mode must equal the literal exactly, and both match counts must be positive. A match on
+        // currentCode must equal the literal exactly, and both match counts must be positive. A match on
         // only one side gives no entry.
         if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("CE1539")))
                 && PatternMatcher.countAC > 0 // countAC: a mark no buildLabel test appends
@@ -528,7 +528,7 @@ public final class ReportBuilder {
                     + AWords.decrypt(AWords.decode("174C165922"));
         }
         // More than 3 means at least 4. A sum of exactly 3 falls short here but meets the >= 3
-        // requirement in a later mode check.
+        // requirement in a later currentCode check.
         if ((Words.counterC + Words.counterB) > 3) {
             warningCount++;
             report += AWords.decrypt(AWords.decode("0A7C4A694C"))
@@ -609,7 +609,7 @@ public final class ReportBuilder {
                             AWords.decode("467C483CA92FAFC3FA3B40047D3AB208FE4A752B43021CDCE73A31209D4A77"))
                     + AWords.decrypt(AWords.decode("534C165922"));
         }
-        // Both fragments must occur in patterns[4], and mode must equal the literal as well.
+        // Both fragments must occur in patterns[4], and currentCode must equal the literal as well.
         if (PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("DF1F042F9A"))) > -1
                 && PatternMatcher.patterns[4].indexOf(AWords.decrypt(AWords.decode("E3363017ED"))) > -1
                 && StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("831539")))) {
@@ -668,7 +668,7 @@ public final class ReportBuilder {
                     + AWords.decrypt(AWords.decode("8C4C165922"));
         }
         // All four letters must occur in letters, in any order or position; the indexOf calls run
-        // only after mode matches.
+        // only after currentCode matches.
         if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("651539")))
                 && StatusFlags.letters.indexOf(StatusFlags.letterB) > -1
                 && StatusFlags.letters.indexOf(StatusFlags.letterH) > -1
@@ -681,7 +681,7 @@ public final class ReportBuilder {
                             AWords.decode("D57C48D6FC2855025B3E661B314C66596C2FBB1D01006719910247D9FE4A77"))
                     + AWords.decrypt(AWords.decode("5D4C165922"));
         }
-        // Any one row value equal to its literal is enough once mode matches.
+        // Any one row value equal to its literal is enough once currentCode matches.
         if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("6F1539")))
                 && (StatusFlags.rowValues[1].equals(AWords.decrypt(AWords.decode("C720DA")))
                         || StatusFlags.rowValues[2].equals(AWords.decrypt(AWords.decode("6420DA")))
@@ -863,7 +863,7 @@ public final class ReportBuilder {
                             AWords.decode("677C4837AD3C8102493E0C2FB91E7C59604A7929AA021C4A77"))
                     + AWords.decrypt(AWords.decode("424C165922"));
         }
-        // Both the mode match and the rowMarks[3] fragment are required.
+        // Both the currentCode match and the rowMarks[3] fragment are required.
         if (StatusFlags.currentCode.equals(AWords.decrypt(AWords.decode("E1397D")))
                 && StatusFlags.rowMarks[3].indexOf(AWords.decrypt(AWords.decode("6F2BE7"))) > -1) {
             warningCount++;

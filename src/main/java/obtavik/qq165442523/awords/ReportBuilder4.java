@@ -140,7 +140,7 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FB4C165922")) + matchCount + AWords.unscramble(AWords.decode("307C48")) + AWords.unscramble(AWords.decode("E72BBB176135D31E4959604A79C39AD10035D31E4905CDC5893AB2C96E4A754C6AD46E3830CC5D3C2F4A774C6A3EBD2D50C168C8814A754C6A3CACC77BC3315962"));
       }
-      // The mode tests compare the whole mode string, not a substring.
+      // The currentCode tests compare the whole string, not a substring.
       if (CalendarData.currentCode.equals(AWords.unscramble(AWords.decode("2C1539"))) && (Words.slotAx > 0 || Words.slotAy > 0) && Words.counterB > 0 && (leftCombined.indexOf(AWords.unscramble(AWords.decode("26036E02D4"))) > -1 || leftCombined.indexOf(AWords.unscramble(AWords.decode("831EE1D46E"))) > -1)) {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("FF4C165922")) + matchCount + AWords.unscramble(AWords.decode("177C48")) + AWords.unscramble(AWords.decode("5D1539C96EC77B17D217681B314C66596CC215036E02D418F2C168D69C1B12156159604A79C39AD68BCA55168B5962"));
