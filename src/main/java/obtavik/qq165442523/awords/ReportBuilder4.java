@@ -130,7 +130,7 @@ public final class ReportBuilder4 {
          ++matchCount;
          report = report + AWords.unscramble(AWords.decode("D44C165922")) + matchCount + AWords.unscramble(AWords.decode("157C48")) + AWords.unscramble(AWords.decode("6E13B7287A2C67C3F43B5C11EF4C66596C11C32A650B5D0474C58BD4794A77"));
       }
-      // Either the ninth or the tenth count is enough. The bothLabels test covers both sides at
+      // Either slotAy or slotAx is enough. The bothLabels test covers both sides at
       // once.
       if ((Words.slotAy > 0 || Words.slotAx > 0) && Words.counterB > 0 && Words.counterL > 60 && bothLabels.indexOf(AWords.unscramble(AWords.decode("A715631715"))) > -1 && (allParts.indexOf(AWords.unscramble(AWords.decode("401C05D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("712729D46E"))) > -1 || allParts.indexOf(AWords.unscramble(AWords.decode("F9272902D4"))) > -1)) {
          ++matchCount;
