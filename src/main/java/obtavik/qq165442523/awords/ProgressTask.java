@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 
 /**
- * Button 000005: DataInit's report alone, shown on tabledetail.
+ * Button 000005: ReportBuilder5's report alone, shown on tabledetail.
  */
 class ProgressTask implements Runnable {
 	final MainButtonClickListener owner;
@@ -17,8 +17,8 @@ class ProgressTask implements Runnable {
 
 	@Override
 	public void run() {
-		DataInit.buildReport();
-		table3.dbDir = DataInit.report;
+		ReportBuilder5.buildReport();
+		table3.dbDir = ReportBuilder5.report;
 		table3.dbFile = "";
 		Intent intent = new Intent();
 		intent.setClass(owner.activity, tabledetail.class);

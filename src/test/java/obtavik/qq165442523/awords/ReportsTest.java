@@ -36,7 +36,7 @@ public class ReportsTest {
 	@Before
 	public void clearReports() {
 		ReportBuilder.report = ReportBuilder2.report = ReportBuilder3.report = ReportBuilder4.report = null;
-		IssueReport.report = AdviceBuilder.message = DataInit.report = DiagnosticReport.report = null;
+		IssueReport.report = AdviceBuilder.message = ReportBuilder5.report = DiagnosticReport.report = null;
 	}
 
 	private static String text(Activity a, int id) {
@@ -102,7 +102,7 @@ public class ReportsTest {
 	}
 
 	@Test
-	public void button000005ShowsDataInitEntries() {
+	public void button000005ShowsReportBuilder5Entries() {
 		tabledetail d = open(chartA(), R.id.button_main000005);
 		assertTrue(entries(text(d, R.id.textViewtbd_001), 1) > 0);
 		assertEquals("", text(d, R.id.textViewtbd_002));
@@ -192,8 +192,8 @@ public class ReportsTest {
 			DiagnosticReport.warningCount = 0;
 			DiagnosticReport.collectWarnings();
 			assertEquals(at, DiagnosticReport.warningCount, entries(DiagnosticReport.report, 1));
-			DataInit.buildReport();
-			assertTrue(at, entries(DataInit.report, 1) > 0);
+			ReportBuilder5.buildReport();
+			assertTrue(at, entries(ReportBuilder5.report, 1) > 0);
 		}
 	}
 
@@ -261,10 +261,10 @@ public class ReportsTest {
 		n = rb1();
 		CalendarData.flagBh = false;
 		assertEquals("the combination entry and the clash-or-combination-of-the-day entry", n - 2, rb1());
-		DataInit.buildReport();
-		int m = entries(DataInit.report, 1);
+		ReportBuilder5.buildReport();
+		int m = entries(ReportBuilder5.report, 1);
 		CalendarData.linkedTwoFour = false;
-		DataInit.buildReport();
-		assertEquals("the punishment-of-the-month entry", m - 1, entries(DataInit.report, 1));
+		ReportBuilder5.buildReport();
+		assertEquals("the punishment-of-the-month entry", m - 1, entries(ReportBuilder5.report, 1));
 	}
 }

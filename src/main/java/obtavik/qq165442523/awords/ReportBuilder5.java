@@ -5,7 +5,7 @@ package obtavik.qq165442523.awords;
  * CalendarData and Words. Every rule reads shared static state, so those values must be set before
  * buildReport runs.
  */
-public final class DataInit {
+public final class ReportBuilder5 {
     /**
      * Holds the text from the most recent buildReport call. It is null until the first call, and
      * each call replaces it.
