@@ -6,11 +6,11 @@ import android.content.Intent;
 /**
  * Button 000001: the issue list, then the advice that continues its numbering, shown on tabledetail.
  */
-class TableOpenTask implements Runnable {
+class IssueReportTask implements Runnable {
 	final MainButtonClickListener owner;
 	private final ProgressDialog progressDialog;
 
-	TableOpenTask(MainButtonClickListener owner, ProgressDialog progressDialog) {
+	IssueReportTask(MainButtonClickListener owner, ProgressDialog progressDialog) {
 		this.owner = owner;
 		this.progressDialog = progressDialog;
 	}
