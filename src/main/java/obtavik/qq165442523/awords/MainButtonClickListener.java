@@ -206,7 +206,7 @@ final class MainButtonClickListener implements View.OnClickListener {
             dialog.show();
 
 
-            new Thread(new LoadTablesTask(this, dialog)).start();
+            new Thread(new ReportBuilder3Task(this, dialog)).start();
 
         }
         if (v.getId() == R.id.button_main000005) {

@@ -6,11 +6,11 @@ import android.content.Intent;
 /**
  * Button 000004: ReportBuilder3's report, then a fresh list of DiagnosticReport warnings.
  */
-class LoadTablesTask implements Runnable {
+class ReportBuilder3Task implements Runnable {
 	final MainButtonClickListener owner;
 	private final ProgressDialog progressDialog;
 
-	LoadTablesTask(MainButtonClickListener owner, ProgressDialog progressDialog) {
+	ReportBuilder3Task(MainButtonClickListener owner, ProgressDialog progressDialog) {
 		this.owner = owner;
 		this.progressDialog = progressDialog;
 	}
