@@ -215,7 +215,7 @@ final class MainButtonClickListener implements View.OnClickListener {
             dialog.show();
 
 
-            new Thread(new ProgressTask(this, dialog)).start();
+            new Thread(new ReportBuilder5Task(this, dialog)).start();
 
         }/*** 工程内部开发证书认证方法。***/
         if (v.getId() == R.id.button_maincuryear21) {

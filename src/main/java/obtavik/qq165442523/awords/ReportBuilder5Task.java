@@ -6,11 +6,11 @@ import android.content.Intent;
 /**
  * Button 000005: ReportBuilder5's report alone, shown on tabledetail.
  */
-class ProgressTask implements Runnable {
+class ReportBuilder5Task implements Runnable {
 	final MainButtonClickListener owner;
 	private final ProgressDialog progressDialog;
 
-	ProgressTask(MainButtonClickListener owner, ProgressDialog progressDialog) {
+	ReportBuilder5Task(MainButtonClickListener owner, ProgressDialog progressDialog) {
 		this.owner = owner;
 		this.progressDialog = progressDialog;
 	}
