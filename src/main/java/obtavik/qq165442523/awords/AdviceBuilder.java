@@ -101,7 +101,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("327C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("C87C4800650400C17F17F6C5DA1550596019B6CCB716561CB902EECF0913731550D9402849027017E8DC1C02F02B254A77")) + AWords.decrypt(AWords.decode("AC4C165922"));
 		}
-		// Needs a matchCount of at least 2 together with a positive slotAt of 1 or 2.
+		// Needs a countAd of at least 2 together with a positive slotAt of 1 or 2.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("C8397D"))) && (PatternMatcher.countAd >= 2) && (Words.slotAt == 1 || Words.slotAt == 2)) { // countAd: matchRowC's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("1E7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("ED7C483CA9142B29B059601BD4DD87C881C39833C00B4F4A75161026542C4A1F925962")) + AWords.decrypt(AWords.decode("BF4C165922"));
@@ -166,8 +166,8 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("467C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("2D7C482C7BDA1EC1680056C4F2137B59604A791C050D6013E2C64A")) + AWords.decrypt(AWords.decode("FF4C165922"));
 		}
-		// There is no currentCode test. A marker must appear in sideTags while neither marker
-		// appears in mainTags.
+		// There is no currentCode test. A marker must appear in sideText while neither marker
+		// appears in mainText.
 		if (((CalendarData.sideText.indexOf(AWords.decrypt(AWords.decode("88C168"))) > -1) || (CalendarData.sideText.indexOf(AWords.decrypt(AWords.decode("6F2E07"))) > -1))
 			&& (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("4EC168"))) == -1) && (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("462E07"))) == -1)) {
 			adviceCount++;
@@ -214,7 +214,7 @@ public final class AdviceBuilder {
 		}
 		// A pillar qualifies only when its text has a marker, its state equals the given value,
 		// and it is linked to none of the other three pillars. The linked flags name pillar pairs,
-		// so pillar 2 checks linked12, linked23 and linked24. The outer parentheses keep the
+		// so pillar 2 checks linkedOneTwo, linkedTwoThree and linkedTwoFour. The outer parentheses keep the
 		// currentCode test over all four alternatives.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("62397D")))
 			&& (((CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("07C168"))) > -1) || (CalendarData.pillarTexts[1].indexOf(AWords.decrypt(AWords.decode("C92E07"))) > -1)) && CalendarData.pillarStates[1].equals(AWords.decrypt(AWords.decode("2AD935"))) && !CalendarData.linkedOneTwo && !CalendarData.linkedOneThree && !CalendarData.linkedOneFour
@@ -714,7 +714,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("0B7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("157C4802D4134339620A3C4A754C6AD46E2C462B2F21781D164C66596C046215F1174115CE1ED15962")) + AWords.decrypt(AWords.decode("5D4C165922"));
 		}
-		// There is no currentCode test; any positive eventCount adds this entry.
+		// There is no currentCode test; any positive countAo adds this entry.
 		if (PatternMatcher.countAo > 0) { // countAo: matchBranch's mark
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("067C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("E07C48CF78DC6A11A4CC552FBC4C661777100315B11741D2234C64")) + AWords.decrypt(AWords.decode("734C165922"));
@@ -772,7 +772,7 @@ public final class AdviceBuilder {
 			message += AWords.decrypt(AWords.decode("F47C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("837C48003F2FB9C16802D41929D495596004542A65D94DC8BF17D0177610654C64")) + AWords.decrypt(AWords.decode("884C165922"));
 		}
 		// Because indexOf never returns less than -1, "<= -1" means the same as "== -1": both
-		// markers must be absent from mainTags while the other marker is present.
+		// markers must be absent from mainText while the other marker is present.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("421539")))
 			&& (Words.slotAv >= 3) && (Words.slotAw != 0) && (CalendarData.mainText.indexOf(AWords.decrypt(AWords.decode("7717D2"))) > -1)
 			&& ((Words.counterD + Words.counterE) > 0) && ((Words.counterN > 59) || (Words.counterO > 59))
@@ -900,7 +900,7 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("FD7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("567C48D46EC2291F3A27914A7529A3038D4A77")) + AWords.decrypt(AWords.decode("7A4C165922"));
 		}
-		// Needs a non-zero tableAr[1] and a positive trailCount.
+		// Needs a non-zero tableAr[1] and a positive countAB.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("9D1539")))
 			&& Words.tableAr[1] != 0 && PatternMatcher.countAB > 0) { // countAB: checkSlot's mark
 			adviceCount++;
@@ -954,8 +954,8 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("777C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("777C483E0C134302843E0E4A75272902D404542A745960C77BD4950A3C1991105B5960100315B11741D2234C64")) + AWords.decrypt(AWords.decode("4C4C165922"));
 		}
-		// There is no currentCode test. slotAw plus slotAv must be at least 4 and flowCount
-		// non-zero. A marker must appear in sideTags while neither marker appears in mainTags, the
+		// There is no currentCode test. slotAw plus slotAv must be at least 4 and countAt
+		// non-zero. A marker must appear in sideText while neither marker appears in mainText, the
 		// same tag split as the earlier tag rule.
 		if ((Words.slotAw + Words.slotAv) >= 4
 			&& PatternMatcher.countAt != 0 // countAt: inGroupFive's mark

@@ -165,7 +165,7 @@ public final class DiagnosticReport {
             report += AWords.decrypt(AWords.decode("A37C4A694C")) + warningCount + AWords.decrypt(AWords.decode("3B7C4802893F6A11B917E91B314C66596C3307224FD5C005934C66596C132402C33CDB4A77")) + AWords.decrypt(AWords.decode("254C165922"));
         }
 
-        // Any non-zero mainMark fires this check. Later checks that use mainMark > 0 stay silent
+        // Any non-zero countAn fires this check. Later checks that use countAn > 0 stay silent
         // for negative values that still fire here.
         if (PatternMatcher.countAn != 0) { // countAn: matchRowQ's mark
             warningCount++;
@@ -207,7 +207,7 @@ public final class DiagnosticReport {
             warningCount++;
             report += AWords.decrypt(AWords.decode("F97C4A694C")) + warningCount + AWords.decrypt(AWords.decode("C07C48C320CE64363017ED4A754C6A3D81159AC877C208041202F05962")) + AWords.decrypt(AWords.decode("524C165922"));
         }
-        // Both conditions must hold: mode equals the decoded text exactly, and pairedTexts[3]
+        // Both conditions must hold: currentCode equals the decoded text exactly, and pairedTexts[3]
         // contains the decoded fragment.
         if ((TextData.currentCode.equals(AWords.decrypt(AWords.decode("561539")))) && (TextData.pairedTexts[3].indexOf(AWords.decrypt(AWords.decode("4C036E"))) > -1)) {
             warningCount++;
@@ -220,7 +220,7 @@ public final class DiagnosticReport {
             report += AWords.decrypt(AWords.decode("407C4A694C")) + warningCount + AWords.decrypt(AWords.decode("2C7C483EE1192915810BA834912CBA59604A791537022AC8234C66596C1343172C055D2849")) + AWords.decrypt(AWords.decode("724C165922"));
         }
 
-        // All three must be positive. A negative mainMark does not fire this check.
+        // All three must be positive. A negative countAn does not fire this check.
         if ((Words.slotAy > 0) && (Words.counterA > 0) && (PatternMatcher.countAn > 0)) { // countAn: matchRowQ's mark
             warningCount++;
             report += AWords.decrypt(AWords.decode("497C4A694C")) + warningCount + AWords.decrypt(AWords.decode("957C48090319291EE10B4F4A754C6A068F38B927983CAC3DBC4C66596C2D501E71DCC80412020359604A7929AA38041FDD13895962")) + AWords.decrypt(AWords.decode("E34C165922"));
@@ -279,13 +279,13 @@ public final class DiagnosticReport {
         }
 
         // Tests the sum of counterD and counterE, not each counter on its own, together with
-        // positive counterB and mainMark.
+        // positive counterB and countAn.
         if ((Words.counterB > 0) && (Words.counterD + Words.counterE == 0) && (PatternMatcher.countAn > 0)) { // countAn: matchRowQ's mark
             warningCount++;
             report += AWords.decrypt(AWords.decode("017C4A694C")) + warningCount + AWords.decrypt(AWords.decode("547C48166811C129AAD46E2D501E4959604A79C4060034155D11AD5962")) + AWords.decrypt(AWords.decode("664C165922"));
         }
 
-        // All four must hold: the exact mode text, counterB > 0, slotAw > 0 and mainMark > 0.
+        // All four must hold: the exact currentCode text, counterB > 0, slotAw > 0 and countAn > 0.
         if (TextData.currentCode.equals(AWords.decrypt(AWords.decode("5F397D"))) && (Words.counterB > 0) && (Words.slotAw > 0) && (PatternMatcher.countAn > 0)) { // countAn: matchRowQ's mark
             warningCount++;
             report += AWords.decrypt(AWords.decode("2A7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("DC7C482C7BDA7B036E02D4045A2B0A26C6185A4C66596CD0F1CCC317FE1992036E39894A77")) + AWords.decrypt(AWords.decode("814C165922"));
@@ -324,8 +324,8 @@ public final class DiagnosticReport {
         }
 
         // Each slot is checked against its own trio of linked flags. Slot 4 uses
-        // third/fifth/sixth, slot 3 uses second/fourth/sixth, slot 2 uses first/fifth/fourth, and
-        // slot 1 uses third/first/second. Changing one trio changes only that slot's behaviour.
+        // the flags of pairs 1-4, 2-4, 3-4, slot 3 those of 1-3, 2-3, 3-4, slot 2 those of 1-2, 2-4, 2-3, and
+        // slot 1 those of 1-4, 1-2, 1-3. Changing one trio changes only that slot's behaviour.
         if (((Entries.slotTexts[4].indexOf(AWords.decrypt(AWords.decode("E1D626"))) > -1) && ((TextData.linkedOneFour) || (TextData.linkedTwoFour) || (TextData.linkedThreeFour))) ||
                 ((Entries.slotTexts[3].indexOf(AWords.decrypt(AWords.decode("BDD626"))) > -1) && ((TextData.linkedOneThree) || (TextData.linkedTwoThree) || (TextData.linkedThreeFour))) ||
                 ((Entries.slotTexts[2].indexOf(AWords.decrypt(AWords.decode("7DD626"))) > -1) && ((TextData.linkedOneTwo) || (TextData.linkedTwoFour) || (TextData.linkedTwoThree))) ||
@@ -334,7 +334,7 @@ public final class DiagnosticReport {
             report += AWords.decrypt(AWords.decode("4A7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("0A7C48C333D035C4E108FE4A754C6AD43CDA1432E80554041217E85962")) + AWords.decrypt(AWords.decode("464C165922"));
         }
 
-        // The mode test is outside the four-slot group. When mode does not match, none of the slot
+        // The currentCode test is outside the four-slot group. When currentCode does not match, none of the slot
         // texts are searched.
         if ((TextData.currentCode.equals(AWords.decrypt(AWords.decode("E51539")))) &&
                 (((Entries.slotTexts[1].indexOf(AWords.decrypt(AWords.decode("D818F2352C"))) > -1) && (TextData.pairedTexts[1].indexOf(AWords.decrypt(AWords.decode("292B0A"))) > -1)) ||
@@ -379,7 +379,7 @@ public final class DiagnosticReport {
             report += AWords.decrypt(AWords.decode("F57C4A694C")) + warningCount + AWords.decrypt(AWords.decode("1E7C4817ED3307279E0BE715D92B2F59604A7903110AAFCC9E13895962")) + AWords.decrypt(AWords.decode("764C165922"));
         }
 
-        // Uses the same sum as the slotAz + counterA >= 3 check, but only under the given mode.
+        // Uses the same sum as the slotAz + counterA >= 3 check, but only under the given currentCode.
         // Both entries can appear in one run.
         if ((TextData.currentCode.equals(AWords.decrypt(AWords.decode("971539")))) && (Words.slotAz + Words.counterA > 2)) {
             warningCount++;
@@ -498,7 +498,7 @@ public final class DiagnosticReport {
             warningCount++;
             report += AWords.decrypt(AWords.decode("757C4A694C")) + warningCount + AWords.decrypt(AWords.decode("1B7C480903C77B0270068033074C66596CC88617C3D97104094C66596C2D503E7B0A9B04E315033B334A754C6A3B81D035100B2FC81A67185B59604A79025E0031C1AD2A65CE124A754C6A07741461C64AD68B1B2F17D459604A791996C81EC773CEFB59604A791550D284044D154E175ACC030360")) + AWords.decrypt(AWords.decode("154C165922"));
         }
-        // The nesting means all three must hold: mainMark non-zero, counterH above 60, and
+        // The nesting means all three must hold: countAn non-zero, counterH above 60, and
         // levelCode above 60. A value of exactly 60 in either counter does not fire.
         if (PatternMatcher.countAn != 0) { // countAn: matchRowQ's mark
             if (Words.counterH > 60) {
@@ -508,7 +508,7 @@ public final class DiagnosticReport {
                 }
             }
         }
-        // Reuses the tableAb[3] >= 4 test from above, so with sixthMark set a run adds both
+        // Reuses the tableAb[3] >= 4 test from above, so with countAp set a run adds both
         // entries.
         if (PatternMatcher.countAp != 0) { // countAp: matchRowX's mark
             if (Words.tableAb[3] >= 4) {
@@ -516,7 +516,7 @@ public final class DiagnosticReport {
                 report += AWords.decrypt(AWords.decode("2C7C4A694C")) + warningCount + AWords.decrypt(AWords.decode("B37C480D31147F2409DBFDCA55207E00564A751348396B354103395960051F15C8174118F9137016A21B224C663AEB186FCDA004BD4A75")) + AWords.decrypt(AWords.decode("71021516562AA01DB0C7F73ABF4C64")) + AWords.decrypt(AWords.decode("2E4C165922"));
             }
         }
-        // Searches fullLabel, not a single slot. The mode check applies only after the fragment
+        // Searches fullLabel, not a single slot. The currentCode check applies only after the fragment
         // is found.
         if (PatternMatcher.fullLabel.indexOf(AWords.decrypt(AWords.decode("28D70B262D"))) > -1) {
             if (TextData.currentCode.equals(AWords.decrypt(AWords.decode("B21539")))) {
@@ -525,7 +525,7 @@ public final class DiagnosticReport {
             }
         }
 
-        // Same shape as the previous check, with a different fragment and mode text. Both can fire
+        // Same shape as the previous check, with a different fragment and currentCode text. Both can fire
         // in the same run.
         if (PatternMatcher.fullLabel.indexOf(AWords.decrypt(AWords.decode("AFD70B262D"))) > -1) {
             if (TextData.currentCode.equals(AWords.decrypt(AWords.decode("D0397D")))) {

@@ -159,7 +159,7 @@ public final class IssueReport {
 			decrypt(decode("AE4C165922"));
 		}
 
-		// layoutCode must equal the literal exactly, since equals is case-sensitive. All four keys
+		// currentCode must equal the literal exactly, since equals is case-sensitive. All four keys
 		// must then appear somewhere in letters.
 		if (((CalendarData.currentCode.equals(decrypt(decode("CC397D"))))) && ((CalendarData.letters.indexOf(CalendarData.firstKey) > -1) && (CalendarData.letters.indexOf(CalendarData.secondKey) > -1)))
 		{	if ((CalendarData.letters.indexOf(CalendarData.thirdKey) > -1) && (CalendarData.letters.indexOf(CalendarData.fourthKey) > -1))
@@ -231,7 +231,7 @@ public final class IssueReport {
 			decrypt(decode("734C165922"));
 		}
 
-		// All three option flags must be false.
+		// None of the pair flags of pillar 4 (1-4, 2-4, 3-4) may be set.
 		if ((CalendarData.currentCode.equals(decrypt(decode("CD397D")))) 
 			&& (PatternMatcher.scanRows[4].indexOf(decrypt(decode("F9D626"))) > -1) 
 			&& !(CalendarData.linkedOneFour) && !(CalendarData.linkedTwoFour) && !(CalendarData.linkedThreeFour))
@@ -271,7 +271,7 @@ public final class IssueReport {
 	    }
 	
 		// && binds tighter than ||, so the membership, counterE and slotAw tests apply only to the
-		// columnNames[4] alternative. A match on columnNames[1] or [2] needs only the layoutCode
+		// columnNames[4] alternative. A match on columnNames[1] or [2] needs only the currentCode
 		// match. The indexOf call asks whether columnValues[6] occurs inside the decrypted
 		// literal, not the reverse.
 		if ((CalendarData.currentCode.equals(decrypt(decode("84397D"))))
@@ -514,7 +514,7 @@ public final class IssueReport {
 			 	decrypt(decode("FD4C165922"));
 			}
 
-		// Either counterA or extraMatchCount must be positive.
+		// Either counterA or countAq must be positive.
 		if ((CalendarData.currentCode.equals(decrypt(decode("00397D"))))
 			&& ((Words.slotAt == 1) || (Words.slotAt == 2))
 			&& ((Words.counterA > 0) || (PatternMatcher.countAq >0)) // countAq: matchRowN's mark
@@ -540,7 +540,7 @@ public final class IssueReport {
 		   }
 		}
 
-		// Only column 3 is examined, and only under the one layoutCode.
+		// Only column 3 is examined, and only under the one currentCode.
 		if (((CalendarData.currentCode.equals(decrypt(decode("96397D")))))
 			     && ((CalendarData.columnTexts[3].indexOf(decrypt(decode("6AC168"))) > -1)
 			           || (CalendarData.columnTexts[3].indexOf(decrypt(decode("8D2E07"))) > -1))

@@ -37,7 +37,7 @@ public final class ReportBuilder3 {
             issueCount++;
             report += AWords.decrypt(AWords.decode("2A7C4A694C")) + issueCount + AWords.decrypt(AWords.decode("2B7C48329818F212ED20C81ED5104C3F53046319D659601B1D1355009C13E01786D4794A77")) + AWords.decrypt(AWords.decode("AB4C165922"));
         }
-        // This check and the ones at 44 and 56 need slotAt to be 1 or 2. The checks at 40 and 100
+        // This check and two later ones need slotAt to be 1 or 2. Two other checks
         // need it to be -1 or -2, so one run never meets both groups.
         if ((Words.slotAt == 1 || Words.slotAt == 2) && Words.slotAx != 0) {
             issueCount++;

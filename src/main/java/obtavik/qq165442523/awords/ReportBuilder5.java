@@ -374,7 +374,7 @@ public final class ReportBuilder5 {
                     +AWords.decrypt(AWords.decode("354C165922"));
         }
         // All three parts must hold. For example, counterD 2 and counterE 1 (sum 3) with counterN
-        // 61 pass the first two parts. currentTag.equals is reached only then, so currentTag must
+        // 61 pass the first two parts. currentCode.equals is reached only then, so currentCode must
         // be non-null at that point.
         if (Words.counterD+Words.counterE>=3
                 &&(Words.counterN>60||Words.counterO>60)
@@ -390,7 +390,7 @@ public final class ReportBuilder5 {
                     +"1F4C64"))
                     +AWords.decrypt(AWords.decode("884C165922"));
         }
-        // Any nonzero activeCount counts, negative values included.
+        // Any nonzero countAn counts, negative values included.
         if (CalendarData.columnHints[1].indexOf(AWords.decrypt(AWords.decode("B62B0A")))>-1
                 &&PatternMatcher.countAn!=0) // countAn: matchRowQ's mark
         {
