@@ -790,17 +790,17 @@ public class PatternMatcher {
 	}
 
 	// collects every mark that applies to the given two-character pillar
-	public static String buildLabel(String monthPillar, String extra)
+	public static String buildLabel(String pillar, String extra)
 	{
 		// Each test below appends at most one mark, in the order written. extra decides which
 		// tests are skipped or allowed for this pillar, and a null extra throws
 		// NullPointerException at the first equals call that is reached.
 		AWords.decrypt(AWords.decode("A8"));
-		// monthPillar must hold at least two characters, or substring throws
+		// pillar must hold at least two characters, or substring throws
 		// StringIndexOutOfBoundsException. Characters past the second are ignored here, but the
 		// whole string is used by the group and pair checks below.
-		String stem = monthPillar.substring(0, 1);
-		String branch = monthPillar.substring(1, 2);
+		String stem = pillar.substring(0, 1);
+		String branch = pillar.substring(1, 2);
 
 		String flag = AWords.decrypt(AWords.decode("65"));
 		if (matchRowC(CalendarData.syllables[5], branch) == 1 || matchRowC(CalendarData.syllables[1], branch) == 1)
@@ -851,7 +851,7 @@ public class PatternMatcher {
 			flag = flag + AWords.decrypt(AWords.decode("DB104C3F534A79"));
 		// The group test is substring based, so a pillar that sits inside the group string adds
 		// the mark only when extra equals one of the two allowed values.
-		if (inGroupFour(monthPillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("3C29AF3EBD")))
+		if (inGroupFour(pillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("3C29AF3EBD")))
 						|| extra.equals(AWords.decrypt(AWords.decode("3D1D22C9A4")))
 		)
 		)
@@ -868,7 +868,7 @@ public class PatternMatcher {
 			flag = flag + AWords.decrypt(AWords.decode("2B15630A774A79"));
 		if (matchRowP(CalendarData.syllables[5], branch) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("DA35CE596C"));
-		if (matchPairTwo(monthPillar, CalendarData.syllables[4]) == 1 && (extra.equals(AWords.decrypt(AWords.decode("0429AF3EBD")))
+		if (matchPairTwo(pillar, CalendarData.syllables[4]) == 1 && (extra.equals(AWords.decrypt(AWords.decode("0429AF3EBD")))
 						|| extra.equals(AWords.decrypt(AWords.decode("F81D22C9A4")))
 		)
 		)
@@ -878,7 +878,7 @@ public class PatternMatcher {
 		if (matchRowX(CalendarData.syllables[6], branch) == 1 && !extra.equals(AWords.decrypt(AWords.decode("A229AF3EBD")))
 				|| matchRowX(CalendarData.syllables[2], branch) == 1 && !extra.equals(AWords.decrypt(AWords.decode("28123E3EBD"))))
 			flag = flag + AWords.decrypt(AWords.decode("2D18F2352C4A79"));
-		if (inGroupFive(monthPillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("7129AF3EBD")))
+		if (inGroupFive(pillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("7129AF3EBD")))
 						|| extra.equals(AWords.decrypt(AWords.decode("1329BC3EBD")))
 						|| extra.equals(AWords.decrypt(AWords.decode("0D1D22C9A4")))
 		)
@@ -915,17 +915,17 @@ public class PatternMatcher {
 			flag = flag + AWords.decrypt(AWords.decode("5B363017ED4A79"));
 		if (matchRowV(CalendarData.syllables[6], branch) == 1 || matchRowV(CalendarData.syllables[2], branch) == 1)
 			flag = flag + AWords.decrypt(AWords.decode("0002EB20124A79"));
-		if (inGroupTwo(monthPillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("8A29AF3EBD")))
+		if (inGroupTwo(pillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("8A29AF3EBD")))
 						|| extra.equals(AWords.decrypt(AWords.decode("591D22C9A4")))
 		)
 		)
 			flag = flag + AWords.decrypt(AWords.decode("A41F0B393A137EC16F596C"));
-		if (inGroupOne(monthPillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("CB29AF3EBD")))
+		if (inGroupOne(pillar) == 1 && (extra.equals(AWords.decrypt(AWords.decode("CB29AF3EBD")))
 						|| extra.equals(AWords.decrypt(AWords.decode("631D22C9A4")))
 		)
 		)
 			flag = flag + AWords.decrypt(AWords.decode("E8DA7ECF7F17B7D953596C"));
-		if (matchPairOne(monthPillar, CalendarData.syllables[4]) == 1 && (extra.equals(AWords.decrypt(AWords.decode("F129AF3EBD")))
+		if (matchPairOne(pillar, CalendarData.syllables[4]) == 1 && (extra.equals(AWords.decrypt(AWords.decode("F129AF3EBD")))
 						|| extra.equals(AWords.decrypt(AWords.decode("6D1D22C9A4")))
 		)
 		)
