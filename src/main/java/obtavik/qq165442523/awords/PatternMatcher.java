@@ -204,26 +204,26 @@ public class PatternMatcher {
 	}
 
 	/**
-	 * Returns 1 when monthBranch's month lies three months from yearStem's month, in the direction
-	 * chosen by yearStem's kind and offset. monthMatchesAlt shifts the other way under the same
+	 * Returns 1 when branch's month lies three months from yearBranch's month, in the direction
+	 * chosen by yearBranch's kind and offset. monthMatchesAlt shifts the other way under the same
 	 * condition.
 	 */
-	public static int monthMatches(String yearStem, String monthBranch, int offset)
+	public static int monthMatches(String yearBranch, String branch, int offset)
 	{
 		int result = 0;
 		int diff = 3;
 		// && binds tighter than ||, so this reads as (first kind and offset 1) or (second kind and
 		// offset 0). Any other kind or offset keeps diff at 3.
-		if (CalendarData.kindOf(yearStem).equals(AWords.decrypt(AWords.decode("EDDA79"))) && offset == 1 || CalendarData.kindOf(yearStem).equals(AWords.decrypt(AWords.decode("14DA7E"))) && offset == 0)
+		if (CalendarData.kindOf(yearBranch).equals(AWords.decrypt(AWords.decode("EDDA79"))) && offset == 1 || CalendarData.kindOf(yearBranch).equals(AWords.decrypt(AWords.decode("14DA7E"))) && offset == 0)
 			diff = -3;
 		// The month moves three places in the direction diff sets. One wrap of 12 is enough while
 		// monthOf returns 1..12: 2 - 3 = -1 becomes 11, and 11 + 3 = 14 becomes 2.
-		int first = CalendarData.monthOf(yearStem) - diff;
+		int first = CalendarData.monthOf(yearBranch) - diff;
 		if (first > 12)
 			first = first - 12;
 		if (first < 1)
 			first = first + 12;
-		if (first == CalendarData.monthOf(monthBranch))
+		if (first == CalendarData.monthOf(branch))
 			result = 1;
 		return result;
 	}
@@ -399,22 +399,22 @@ public class PatternMatcher {
 		return result;
 	}
 
-	public static int monthMatchesAlt(String yearStem, String monthBranch, int offset)
+	public static int monthMatchesAlt(String yearBranch, String branch, int offset)
 	{
 		int result = 0;
 		int diff = 3;
 		// The precedence is the same as in monthMatches; only the two kind strings compared here
 		// differ.
-		if (CalendarData.kindOf(yearStem).equals(AWords.decrypt(AWords.decode("74DA79"))) && offset == 1 || CalendarData.kindOf(yearStem).equals(AWords.decrypt(AWords.decode("C7DA7E"))) && offset == 0)
+		if (CalendarData.kindOf(yearBranch).equals(AWords.decrypt(AWords.decode("74DA79"))) && offset == 1 || CalendarData.kindOf(yearBranch).equals(AWords.decrypt(AWords.decode("C7DA7E"))) && offset == 0)
 			diff = -3;
 		// The wrap is the same as in monthMatches but the sign is flipped, so month 11 with diff 3
 		// gives 14, wrapped to 2.
-		int first = CalendarData.monthOf(yearStem) + diff;
+		int first = CalendarData.monthOf(yearBranch) + diff;
 		if (first > 12)
 			first = first - 12;
 		if (first < 1)
 			first = first + 12;
-		if (first == CalendarData.monthOf(monthBranch))
+		if (first == CalendarData.monthOf(branch))
 			result = 1;
 
 		return result;
@@ -561,28 +561,28 @@ public class PatternMatcher {
 		return value;
 	}
 
-	public static int matchRowE(String yearStem, String monthStem) {
+	public static int matchRowE(String branch, String slot) {
 		int offset = 10;
 		// monthOf values 1..12 land on columns 11..22, the last twelve of each row. For example,
 		// month 3 reads column 13, and a value of 13 or more runs past the row.
-		int off = CalendarData.monthOf(yearStem) + offset;
+		int off = CalendarData.monthOf(branch) + offset;
 
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
-			if (table[i][0].equals(monthStem) && table[i][off].indexOf(AWords.decrypt(AWords.decode("0D156306FB"))) > -1)
+			if (table[i][0].equals(slot) && table[i][off].indexOf(AWords.decrypt(AWords.decode("0D156306FB"))) > -1)
 				hit = 1;
 
 		return hit;
 	}
 
-	public static int matchRowF(String dayStem, String monthStem) {
+	public static int matchRowF(String branch, String slot) {
 		int offset = 10;
-		// Same column rule as matchRowE, but keyed on dayStem's month.
-		int off = CalendarData.monthOf(dayStem) + offset;
+		// Same column rule as matchRowE, but keyed on branch's month.
+		int off = CalendarData.monthOf(branch) + offset;
 
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
-			if (table[i][0].equals(monthStem) && table[i][off].indexOf(AWords.decrypt(AWords.decode("B02B4206FB"))) > -1)
+			if (table[i][0].equals(slot) && table[i][off].indexOf(AWords.decrypt(AWords.decode("B02B4206FB"))) > -1)
 				hit = 1;
 
 		return hit;
@@ -618,9 +618,9 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowJ(String monthStem, String slot) {
+	public static int matchRowJ(String branch, String slot) {
 		// Column as in matchRowE: month 1 reads column 11 and month 12 reads column 22.
-		int col = CalendarData.monthOf(monthStem) + 10;
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("D8D626"))) > -1)
@@ -629,8 +629,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowK(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowK(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("121F042F9A"))) > -1)
@@ -639,8 +639,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowL(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowL(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("4A13FD208C"))) > -1)
@@ -649,8 +649,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowM(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowM(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("C1104C3F53"))) > -1)
@@ -659,8 +659,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowN(String yearStem, String slot) {
-		int col = CalendarData.columnOf(yearStem);
+	public static int matchRowN(String stem, String slot) {
+		int col = CalendarData.columnOf(stem);
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("74DD9BDB4A"))) > -1)
@@ -669,9 +669,9 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowO(String yearStem, String slot) {
-		// Month-based column like matchRowE, here taken from yearStem.
-		int col = CalendarData.monthOf(yearStem) + 10;
+	public static int matchRowO(String branch, String slot) {
+		// Month-based column like matchRowE, here taken from branch.
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("3C15630A77"))) > -1)
@@ -690,8 +690,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowQ(String yearStem, String slot) {
-		int col = CalendarData.columnOf(yearStem);
+	public static int matchRowQ(String stem, String slot) {
+		int col = CalendarData.columnOf(stem);
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("CC33C00B4F"))) > -1)
@@ -700,8 +700,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowR(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowR(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("CC1EE12812"))) > -1)
@@ -710,8 +710,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowS(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowS(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("8A3C342812"))) > -1)
@@ -720,8 +720,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowT(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowT(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("F1172ED6FC"))) > -1)
@@ -730,8 +730,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowU(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowU(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("0717AB02F3"))) > -1)
@@ -740,8 +740,8 @@ public class PatternMatcher {
 		return hit;
 	}
 
-	public static int matchRowV(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowV(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("9402EB2012"))) > -1)
@@ -779,8 +779,8 @@ public class PatternMatcher {
 		return result;
 	}
 
-	public static int matchRowX(String monthStem, String slot) {
-		int col = CalendarData.monthOf(monthStem) + 10;
+	public static int matchRowX(String branch, String slot) {
+		int col = CalendarData.monthOf(branch) + 10;
 		int hit = 0;
 		for (int i = 0; i < 23; i++)
 			if (table[i][0].equals(slot) && table[i][col].indexOf(AWords.decrypt(AWords.decode("A718F2352C"))) > -1)
