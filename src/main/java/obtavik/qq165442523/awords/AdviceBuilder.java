@@ -87,10 +87,10 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("4B7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("2E7C483CA92F76027002893F6A11B917E9CA5C4C66177713E2292C0AD64A77")) + AWords.decrypt(AWords.decode("424C165922"));
 		}
-		// relation must return exactly 1. Any other result, including a negative one, leaves this
+		// matchRowC must return exactly 1. Any other result, including a negative one, leaves this
 		// rule out.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("F0397D")))
-			&& PatternMatcher.relation(CalendarData.characters[1], CalendarData.characters[6]) == 1
+			&& PatternMatcher.matchRowC(CalendarData.characters[1], CalendarData.characters[6]) == 1
 			&& PatternMatcher.patterns[3].indexOf(AWords.decrypt(AWords.decode("8215631715"))) > -1) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("5F7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("A77C483CA914FE123E20C84A75C17F20124A75138F0A9B1CA4104B170713E24C64")) + AWords.decrypt(AWords.decode("C34C165922"));
@@ -392,7 +392,7 @@ public final class AdviceBuilder {
 		// This code value is tested again further down with different conditions, so one run can
 		// add two entries for it.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("131539")))
-			&& PatternMatcher.relation(CalendarData.characters[5], CalendarData.characters[6]) == 1
+			&& PatternMatcher.matchRowC(CalendarData.characters[5], CalendarData.characters[6]) == 1
 			&& CalendarData.allTags.indexOf(AWords.decrypt(AWords.decode("39D495"))) > -1) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("3C7C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("F37C48175F33DDD49520124A75138F0A9BC1A918375962")) + AWords.decrypt(AWords.decode("5C4C165922"));
@@ -933,10 +933,10 @@ public final class AdviceBuilder {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("227C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("047C48003F1E2429BC073E0463036E02D44A7529BC3C631D092409DBFD4A75161000B70454156026C224B84C64")) + AWords.decrypt(AWords.decode("844C165922"));
 		}
-		// Adjacent characters are concatenated in pairs, 5 with 6 and 7 with 8, before classify
+		// Adjacent characters are concatenated in pairs, 5 with 6 and 7 with 8, before inGroupOne
 		// sees them. Either pair returning exactly 1 is enough.
 		if (CalendarData.currentCode.equals(AWords.decrypt(AWords.decode("E71539")))
-			&& (PatternMatcher.classify(CalendarData.characters[5] +  CalendarData.characters[6]) == 1 || PatternMatcher.classify(CalendarData.characters[7] +  CalendarData.characters[8]) == 1)) {
+			&& (PatternMatcher.inGroupOne(CalendarData.characters[5] +  CalendarData.characters[6]) == 1 || PatternMatcher.inGroupOne(CalendarData.characters[7] +  CalendarData.characters[8]) == 1)) {
 			adviceCount++;
 			message += AWords.decrypt(AWords.decode("507C4A694C")) + adviceCount + AWords.decrypt(AWords.decode("9A7C483CA92FAFDC68C20D35384C660B5D13724C64")) + AWords.decrypt(AWords.decode("494C165922"));
 		}

@@ -147,25 +147,8 @@ public class PatternMatcher {
 	}
 
 	// 1 when the stem's matchRowC mark falls on the branch (the first mark buildLabel tests)
-	public static int relation(String stem, String branch) {
-		return matchRowC(stem, branch);
-	}
-
-	public static int relationScore(String stem, String branch) {
-		return matchRowC(stem, branch);
-	}
-
-	public static int matchScore(String stem, String branch) {
-		return matchRowC(stem, branch);
-	}
-
 	public static int score(String stem, String branch) {
 		return matchRowC(stem, branch);
-	}
-
-	// 1 when the pillar is in inGroupOne's group
-	public static int classify(String pillar) {
-		return inGroupOne(pillar);
 	}
 
 	/**

@@ -167,10 +167,10 @@ public final class ReportBuilder5 {
                         +AWords.decrypt(AWords.decode("974C165922"));
             }
         }
-        // Both scores must be exactly 1. Any other result, larger values included, keeps this rule
+        // Both matches must be exactly 1. Any other result, larger values included, keeps this rule
         // silent.
-        if (PatternMatcher.relationScore(CalendarData.codes[5],CalendarData.codes[2])==1
-                &&PatternMatcher.matchScore(CalendarData.codes[1],CalendarData.codes[2])
+        if (PatternMatcher.matchRowC(CalendarData.codes[5],CalendarData.codes[2])==1
+                &&PatternMatcher.matchRowC(CalendarData.codes[1],CalendarData.codes[2])
                 ==1) {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("427C4A694C"))
