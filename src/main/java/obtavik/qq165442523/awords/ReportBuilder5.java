@@ -5,7 +5,7 @@ package obtavik.qq165442523.awords;
  * CalendarData and Words. Every rule reads shared static state, so those values must be set before
  * buildReport runs.
  */
-public final class DataInit {
+public final class ReportBuilder5 {
     /**
      * Holds the text from the most recent buildReport call. It is null until the first call, and
      * each call replaces it.
@@ -167,10 +167,10 @@ public final class DataInit {
                         +AWords.decrypt(AWords.decode("974C165922"));
             }
         }
-        // Both scores must be exactly 1. Any other result, larger values included, keeps this rule
+        // Both matches must be exactly 1. Any other result, larger values included, keeps this rule
         // silent.
-        if (PatternMatcher.relationScore(CalendarData.codes[5],CalendarData.codes[2])==1
-                &&PatternMatcher.matchScore(CalendarData.codes[1],CalendarData.codes[2])
+        if (PatternMatcher.matchRowC(CalendarData.codes[5],CalendarData.codes[2])==1
+                &&PatternMatcher.matchRowC(CalendarData.codes[1],CalendarData.codes[2])
                 ==1) {
             issueCount++;
             report+=AWords.decrypt(AWords.decode("427C4A694C"))
@@ -374,7 +374,7 @@ public final class DataInit {
                     +AWords.decrypt(AWords.decode("354C165922"));
         }
         // All three parts must hold. For example, counterD 2 and counterE 1 (sum 3) with counterN
-        // 61 pass the first two parts. currentTag.equals is reached only then, so currentTag must
+        // 61 pass the first two parts. currentCode.equals is reached only then, so currentCode must
         // be non-null at that point.
         if (Words.counterD+Words.counterE>=3
                 &&(Words.counterN>60||Words.counterO>60)
@@ -390,7 +390,7 @@ public final class DataInit {
                     +"1F4C64"))
                     +AWords.decrypt(AWords.decode("884C165922"));
         }
-        // Any nonzero activeCount counts, negative values included.
+        // Any nonzero countAn counts, negative values included.
         if (CalendarData.columnHints[1].indexOf(AWords.decrypt(AWords.decode("B62B0A")))>-1
                 &&PatternMatcher.countAn!=0) // countAn: matchRowQ's mark
         {

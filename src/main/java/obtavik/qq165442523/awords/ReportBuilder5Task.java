@@ -4,21 +4,21 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 
 /**
- * Button 000005: DataInit's report alone, shown on tabledetail.
+ * Button 000005: ReportBuilder5's report alone, shown on tabledetail.
  */
-class ProgressTask implements Runnable {
+class ReportBuilder5Task implements Runnable {
 	final MainButtonClickListener owner;
 	private final ProgressDialog progressDialog;
 
-	ProgressTask(MainButtonClickListener owner, ProgressDialog progressDialog) {
+	ReportBuilder5Task(MainButtonClickListener owner, ProgressDialog progressDialog) {
 		this.owner = owner;
 		this.progressDialog = progressDialog;
 	}
 
 	@Override
 	public void run() {
-		DataInit.buildReport();
-		table3.dbDir = DataInit.report;
+		ReportBuilder5.buildReport();
+		table3.dbDir = ReportBuilder5.report;
 		table3.dbFile = "";
 		Intent intent = new Intent();
 		intent.setClass(owner.activity, tabledetail.class);
