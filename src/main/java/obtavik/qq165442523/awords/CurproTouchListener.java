@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Turns horizontal swipes into steps of swipeState.index, kept within 1..7. The start point lives
- * in curpro's static timeOffset (x) and zoneMinutes (y).
+ * in curpro's static touchStartX and touchStartY.
  */
 class CurproTouchListener implements View.OnTouchListener {
 	final curpro swipeState;
@@ -20,8 +20,8 @@ class CurproTouchListener implements View.OnTouchListener {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// Raw screen coordinates are used, so the view's own position does not affect the
 			// swipe distance.
-			curpro.timeOffset = event.getRawX();
-			curpro.zoneMinutes = event.getRawY();
+			curpro.touchStartX = event.getRawX();
+			curpro.touchStartY = event.getRawY();
 			System.out.println(AWords.toText(AWords.decode("534C2F593A4A3C4C2459384A774C0B590F4A0D4C0359034A174C1559084A164C1D5902"))+event.getRawX());
 		}
 		
@@ -35,34 +35,34 @@ class CurproTouchListener implements View.OnTouchListener {
 								
 			  // 0 means no start yet and -1 means a swipe already fired in this gesture, so
 			  // nothing more happens until lift-off. A start at raw x 0 counts as no start.
-			  if (curpro.timeOffset > 0) {
+			  if (curpro.touchStartX > 0) {
 		            // Only mostly horizontal motion counts, and the x distance must pass 150 px.
 		            // For example, a start at 100 and an end at 260 is +160, so the index goes up
 		            // by one.
-		            if ((Math.abs(curpro.timeOffset-X1) - Math.abs(curpro.zoneMinutes - Y1)) > 0) {
-		                if (X1 - curpro.timeOffset > 150) {//向右滑
+		            if ((Math.abs(curpro.touchStartX-X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
+		                if (X1 - curpro.touchStartX > 150) {//向右滑
 		                   swipeState.index++;
 		                   // At the bound the index is clamped and true is returned early, which
 		                   // skips the reset to 0 below.
 		                   if(swipeState.index>7) { swipeState.index=7; return true; }
 		                  swipeState.showEntry(swipeState.index);
-		                    curpro.timeOffset=-1;
-		    				curpro.zoneMinutes=-1;
+		                    curpro.touchStartX=-1;
+		    				curpro.touchStartY=-1;
 		                }
 		            }
-		            if ((Math.abs(curpro.timeOffset - X1) - Math.abs(curpro.zoneMinutes - Y1)) > 0) {
-		                if (X1 - curpro.timeOffset < -150) {//向左滑 
+		            if ((Math.abs(curpro.touchStartX - X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
+		                if (X1 - curpro.touchStartX < -150) {//向左滑 
 		                	 swipeState.index--;
 		  	               if(swipeState.index<1) { swipeState.index=1;  return true; }
 		  	                swipeState.showEntry(swipeState.index);
-		  	                 curpro.timeOffset=-1;
-		  					curpro.zoneMinutes=-1;
+		  	                 curpro.touchStartX=-1;
+		  					curpro.touchStartY=-1;
 		                }
 		            }
 		        }
 			  // After lift-off, 0 tells the next MOVE to record a fresh start point.
-			  curpro.timeOffset=0;
-				curpro.zoneMinutes=0;
+			  curpro.touchStartX=0;
+				curpro.touchStartY=0;
 
 				System.out.println(AWords.toText(AWords.decode("E44C2F593A4A3C4C2459384A774C0B590F4A0D4C0359034A174C1559194A09"))+event.getRawX());
 				
@@ -70,30 +70,30 @@ class CurproTouchListener implements View.OnTouchListener {
 		if (event.getAction() == MotionEvent.ACTION_MOVE) {
 			// If there is no start, which happens after lift-off or a missed DOWN, the first move
 			// becomes the start.
-			if(curpro.timeOffset==0) {
-				curpro.timeOffset = event.getRawX();
-				curpro.zoneMinutes = event.getRawY();	}
+			if(curpro.touchStartX==0) {
+				curpro.touchStartX = event.getRawX();
+				curpro.touchStartY = event.getRawY();	}
 			 float X1 = event.getRawX();
 		        float Y1 = event.getRawY();
 			System.out.println(AWords.toText(AWords.decode("1A4C2F593A4A3C4C2459384A774C0B590F4A0D4C0359034A174C1559014A164C1C59094A70"))+event.getRawX());
 		
-			  if (curpro.timeOffset > 0) {
-		            if ((Math.abs(curpro.timeOffset - X1) - Math.abs(curpro.zoneMinutes - Y1)) > 0) {
-		                if (X1 - curpro.timeOffset > 150) {//向右滑
+			  if (curpro.touchStartX > 0) {
+		            if ((Math.abs(curpro.touchStartX - X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
+		                if (X1 - curpro.touchStartX > 150) {//向右滑
 		                	 swipeState.index++;
 		                	   if(swipeState.index>7) { swipeState.index=7; return true; }
 		                    swipeState.showEntry(swipeState.index);
-		                    curpro.timeOffset=-1;
-		    				curpro.zoneMinutes=-1;
+		                    curpro.touchStartX=-1;
+		    				curpro.touchStartY=-1;
 		                }
 		            }
-		            if ((Math.abs(curpro.timeOffset - X1) - Math.abs(curpro.zoneMinutes - Y1)) > 0) {
-		                if (X1 - curpro.timeOffset < -150) {//向左滑 
+		            if ((Math.abs(curpro.touchStartX - X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
+		                if (X1 - curpro.touchStartX < -150) {//向左滑 
 		                	swipeState.index--;
 	  	   	               if(swipeState.index<1) { swipeState.index=1;  return true; }
 	  	   	             swipeState.showEntry(swipeState.index);
-	  	    			curpro.timeOffset=-1;
-	  					curpro.zoneMinutes=-1;
+	  	    			curpro.touchStartX=-1;
+	  					curpro.touchStartY=-1;
 		                }
 		            }
 		        }

@@ -33,8 +33,8 @@ public class curpro extends Activity {
 
 
 
-	public static float timeOffset = 0;
-	public static float zoneMinutes = 0;
+	public static float touchStartX = 0;
+	public static float touchStartY = 0;
 	public String[][] wordTable = new String[8][10];
 	private Intent intent = null;
 	/**
