@@ -10,9 +10,9 @@ final class CopyClickListener implements android.view.View.OnClickListener
 {
 	final curpro owner;
 
-	CopyClickListener(curpro aWords)
+	CopyClickListener(curpro owner)
 	{
-		this.owner = aWords;
+		this.owner = owner;
 	}
 
 	public final void onClick(View v)
@@ -20,9 +20,9 @@ final class CopyClickListener implements android.view.View.OnClickListener
 		int id = v.getId();
 		if (id == R.id.b_copy1)
 		{
-			ClipboardManager sb = (ClipboardManager) owner.getSystemService("clipboard");
+			ClipboardManager clip = (ClipboardManager) owner.getSystemService("clipboard");
 			AWords.decrypt(AWords.decode("54"));
-			sb.setText(((TextView) owner.findViewById(R.id.textView_main1)).getText() + AWords
+			clip.setText(((TextView) owner.findViewById(R.id.textView_main1)).getText() + AWords
 					.decrypt(AWords.decode("284C165922"))
 					+ ((Button) owner.findViewById(R.id.button_maincur411)).getText() + AWords
 					.decrypt(AWords.decode("BA4C70"))
