@@ -208,7 +208,7 @@ public class table2 extends Activity{
 	 * pairLabel entry, and ±20 per triple. Example: all four bonuses give 50+40+30+20 = 140 before
 	 * any base adjustment. state must be assigned before this is called.
 	 */
-	public static int scoreHand(String hand) {
+	public static int scoreStem(String hand) {
 	    int score = 0;
 	    // slots[4] is the even slot for cj = 2. The next two mode loops skip cj == 2. The
 	    // full-pattern loop and the keyO loop include it.
@@ -457,7 +457,7 @@ public class table2 extends Activity{
 	            }
 	        }
 	    }
-	    // The +40 is added once when any category matched, as in scoreHand.
+	    // The +40 is added once when any category matched, as in scoreStem.
 	    if (mode == 0) {
 	        breakdown += AWords.reveal(AWords.decode("0D29AF073E045413DD0E7C7A5B")) + AWords.reveal(AWords.decode("014C165922"));
 	    } else {
@@ -523,7 +523,7 @@ public class table2 extends Activity{
 	    }
 	    String base = CalendarData.baseOf(hand);
 	    // matched is local to each call, so this method's dedupe does not depend on a previous
-	    // scoreHand call.
+	    // scoreStem call.
 	    String matched = AWords.reveal(AWords.decode("C81563073E1E514C620D67CF9612385965B543")) + AWords.reveal(AWords.decode("A14C165922"));
 	    if (CalendarData.stateContains(state, AWords.reveal(AWords.decode("863978")), AWords.reveal(AWords.decode("CA11BB")))) {
 	        matched += AWords.reveal(AWords.decode("1B4C6A596C4A794C6A")) + AWords.reveal(AWords.decode("86397804BD1E511F5C0E53")) + AWords.reveal(AWords.decode("C64C165922"));
@@ -637,7 +637,7 @@ public class table2 extends Activity{
 	                    String s = CalendarData.tripleGroup(CalendarData.slots[yi * 2], CalendarData.slots[yj * 2], CalendarData.slots[yk * 2]);
 	                    if (!s.equals(AWords.reveal(AWords.decode("DB")))) {
 	                        String lab = altLabelFor(s);
-	                        // Dedupe by altLabelFor label, as in scoreHand, so the listed triples
+	                        // Dedupe by altLabelFor label, as in scoreStem, so the listed triples
 	                        // match the scored ones.
 	                        if (matched.indexOf(lab) == -1) {
 	                            matched += lab + AWords.reveal(AWords.decode("2C4C165922"));
@@ -667,7 +667,7 @@ public class table2 extends Activity{
 	                    String s = CalendarData.tripleMerge(CalendarData.slots[yi * 2], CalendarData.slots[yj * 2], CalendarData.slots[yk * 2]);
 	                    if (!s.equals(AWords.reveal(AWords.decode("F6")))) {
 	                        String lab = labelFor(s);
-	                        // Dedupe by labelFor label, as in scoreHand.
+	                        // Dedupe by labelFor label, as in scoreStem.
 	                        if (matched.indexOf(lab) == -1) {
 	                            matched += lab + AWords.reveal(AWords.decode("334C165922"));
 	                            if (CalendarData.isPositiveFor(s, base)) {
@@ -697,7 +697,7 @@ public class table2 extends Activity{
 	                    String p1 = CalendarData.slots[yi * 2] + CalendarData.slots[yj * 2];
 	                    String p2 = CalendarData.slots[yj * 2] + CalendarData.slots[yi * 2];
 	                    // p1 has no suffix, so pairs whose slots already start an entry in the
-	                    // combination section are skipped here too, as in scoreHand.
+	                    // combination section are skipped here too, as in scoreStem.
 	                    if (matched.indexOf(p1) == -1 && matched.indexOf(p2) == -1) {
 	                        matched += p1 + AWords.reveal(AWords.decode("701F000D44")) + s + AWords.reveal(AWords.decode("D24C165922"));
 	                        if (CalendarData.isPositiveFor(s, base)) {
@@ -799,7 +799,7 @@ public class table2 extends Activity{
         tv.setText(info);    
     
     // state is static and is rebuilt from CalendarData.baseState on every onCreate. It must be set
-    // before the scoreHand and buildBreakdown calls below, which read it through stateContains.
+    // before the scoreStem and buildBreakdown calls below, which read it through stateContains.
     // For firstYear 4 nothing is appended.
     state = CalendarData.baseState;
     
@@ -814,65 +814,65 @@ public class table2 extends Activity{
     }
    
         // tableAs[1] to tableAs[10] are each 0 when the probe literal is not found in any slot,
-        // and otherwise the scoreHand result for the paired literal. tableAs[0] is not written
+        // and otherwise the scoreStem result for the paired literal. tableAs[0] is not written
         // here.
         if (containsCard(AWords.reveal(AWords.decode("EC3978"))) == 0) {        	
         	Words.tableAs[1] = 0;
         } else {
-        	Words.tableAs[1]=scoreHand(AWords.reveal(AWords.decode("563978")));
+        	Words.tableAs[1]=scoreStem(AWords.reveal(AWords.decode("563978")));
         }
         
         if (containsCard(AWords.reveal(AWords.decode("020213"))) == 0) {        	
         	Words.tableAs[2] = 0;
         } else {
-        	Words.tableAs[2]=scoreHand(AWords.reveal(AWords.decode("EC0213")));
+        	Words.tableAs[2]=scoreStem(AWords.reveal(AWords.decode("EC0213")));
         }
         
         if (containsCard(AWords.reveal(AWords.decode("080253"))) == 0) {        	
         	Words.tableAs[3] = 0;
         } else {
-        	Words.tableAs[3]=scoreHand(AWords.reveal(AWords.decode("3B0253")));
+        	Words.tableAs[3]=scoreStem(AWords.reveal(AWords.decode("3B0253")));
         }
         if (containsCard(AWords.reveal(AWords.decode("CB024B"))) == 0) {        	
         	Words.tableAs[4] = 0;
         } else {
-        	Words.tableAs[4]=scoreHand(AWords.reveal(AWords.decode("68024B")));
+        	Words.tableAs[4]=scoreStem(AWords.reveal(AWords.decode("68024B")));
         }
         
         if (containsCard(AWords.reveal(AWords.decode("B32E40"))) == 0) {        	
         	Words.tableAs[5] = 0;
         } else {
-        	Words.tableAs[5]=scoreHand(AWords.reveal(AWords.decode("662E40")));
+        	Words.tableAs[5]=scoreStem(AWords.reveal(AWords.decode("662E40")));
         }
         
         if (containsCard(AWords.reveal(AWords.decode("9E11BB"))) == 0) {        	
         	Words.tableAs[6] = 0;
         } else {
-        	Words.tableAs[6]=scoreHand(AWords.reveal(AWords.decode("3B11BB")));
+        	Words.tableAs[6]=scoreStem(AWords.reveal(AWords.decode("3B11BB")));
         }
         
         if (containsCard(AWords.reveal(AWords.decode("D612D0"))) == 0) {        	
         	Words.tableAs[7] = 0;
         } else {
-        	Words.tableAs[7]=scoreHand(AWords.reveal(AWords.decode("2612D0")));
+        	Words.tableAs[7]=scoreStem(AWords.reveal(AWords.decode("2612D0")));
         }
 
         if (containsCard(AWords.reveal(AWords.decode("7CC3D1"))) == 0) {        	
         	Words.tableAs[8] = 0;
         } else {
-        	Words.tableAs[8]=scoreHand(AWords.reveal(AWords.decode("27C3D1")));
+        	Words.tableAs[8]=scoreStem(AWords.reveal(AWords.decode("27C3D1")));
         }
         
         if (containsCard(AWords.reveal(AWords.decode("4C14A6"))) == 0) {        	
         	Words.tableAs[9] = 0;
         } else {
-        	Words.tableAs[9]=scoreHand(AWords.reveal(AWords.decode("F214A6")));
+        	Words.tableAs[9]=scoreStem(AWords.reveal(AWords.decode("F214A6")));
         }
 
         if (containsCard(AWords.reveal(AWords.decode("A63A32"))) == 0) {        	
         	Words.tableAs[10] = 0;
         } else {
-        	Words.tableAs[10]=scoreHand(AWords.reveal(AWords.decode("963A32")));
+        	Words.tableAs[10]=scoreStem(AWords.reveal(AWords.decode("963A32")));
         }
         
         // tableAe[1] to tableAe[5] keep the all-position counts. The matched flags below are
@@ -886,7 +886,7 @@ public class table2 extends Activity{
         // The text and the number come from two separate passes over the same slots and state.
         // slots[5] is the hand in both.
         String aInfo = prefix + buildBreakdown(CalendarData.slots[5]);
-		int totalScore = scoreHand(CalendarData.slots[5]);
+		int totalScore = scoreStem(CalendarData.slots[5]);
 		// The flags are static, so they are reset on every onCreate before being set. Otherwise a
 		// zero from an earlier run would carry over. Each ends true exactly when its tableAe count
 		// is 0.

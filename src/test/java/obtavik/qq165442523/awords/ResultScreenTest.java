@@ -188,7 +188,7 @@ public class ResultScreenTest {
 					String.join("", java.util.Arrays.copyOfRange(CalendarData.slots, 9, 15)));
 			for (int id : new int[] {R.id.textViewtb2_001, R.id.textViewtb2_002, R.id.textViewtb2_003})
 				assertFalse(text(s, id).isEmpty());
-			assertTrue(text(s, R.id.textViewtb2_002).contains(String.valueOf(table2.scoreHand(CalendarData.slots[5]))));
+			assertTrue(text(s, R.id.textViewtb2_002).contains(String.valueOf(table2.scoreStem(CalendarData.slots[5]))));
 			if (modes[m] > 4) // the header names the period, and for 7 the year
 				assertTrue(text(s, R.id.textViewtb2_001).contains(table3.selectedTitle));
 		}
@@ -266,7 +266,7 @@ public class ResultScreenTest {
 			CalendarData.slots[2 * i + 1] = stems.substring(i, i + 1);
 			CalendarData.slots[2 * i + 2] = branches.substring(i, i + 1);
 		}
-		return table2.scoreHand(hand);
+		return table2.scoreStem(hand);
 	}
 
 	@Test
