@@ -408,72 +408,72 @@ public class AWords extends Activity {
 		Words.slotAu = StatusFlags.stemOf(Words.levelCode);
 
 		// Stems 甲 to 癸 fill slots 1 to 10 in that order; slot 0 is not written here. A stem that
-		// containsCard reports absent gets 0 score and 0 count, and scoreStem is not called for
+		// containsStem reports absent gets 0 score and 0 count, and scoreStem is not called for
 		// it.
-		if (table2.containsCard("甲") == 0) {
+		if (table2.containsStem("甲") == 0) {
 			Words.stemScores[1] = 0;
 			Words.stemMatchCounts[1] = 0;
 		} else {
 			Words.stemScores[1] = table2.scoreStem("甲");
 			Words.stemMatchCounts[1] = table2.countAllMatches("甲");
 		}
-		if (table2.containsCard("乙") == 0) {
+		if (table2.containsStem("乙") == 0) {
 			Words.stemScores[2] = 0;
 			Words.stemMatchCounts[2] = 0;
 		} else {
 			Words.stemScores[2] = table2.scoreStem("乙");
 			Words.stemMatchCounts[2] = table2.countAllMatches("乙");
 		}
-		if (table2.containsCard("丙") == 0) {
+		if (table2.containsStem("丙") == 0) {
 			Words.stemScores[3] = 0;
 			Words.stemMatchCounts[3] = 0;
 		} else {
 			Words.stemScores[3] = table2.scoreStem("丙");
 			Words.stemMatchCounts[3] = table2.countAllMatches("丙");
 		}
-		if (table2.containsCard("丁") == 0) {
+		if (table2.containsStem("丁") == 0) {
 			Words.stemScores[4] = 0;
 			Words.stemMatchCounts[4] = 0;
 		} else {
 			Words.stemScores[4] = table2.scoreStem("丁");
 			Words.stemMatchCounts[4] = table2.countAllMatches("丁");
 		}
-		if (table2.containsCard("戊") == 0) {
+		if (table2.containsStem("戊") == 0) {
 			Words.stemScores[5] = 0;
 			Words.stemMatchCounts[5] = 0;
 		} else {
 			Words.stemScores[5] = table2.scoreStem("戊");
 			Words.stemMatchCounts[5] = table2.countAllMatches("戊");
 		}
-		if (table2.containsCard("己") == 0) {
+		if (table2.containsStem("己") == 0) {
 			Words.stemScores[6] = 0;
 			Words.stemMatchCounts[6] = 0;
 		} else {
 			Words.stemScores[6] = table2.scoreStem("己");
 			Words.stemMatchCounts[6] = table2.countAllMatches("己");
 		}
-		if (table2.containsCard("庚") == 0) {
+		if (table2.containsStem("庚") == 0) {
 			Words.stemScores[7] = 0;
 			Words.stemMatchCounts[7] = 0;
 		} else {
 			Words.stemScores[7] = table2.scoreStem("庚");
 			Words.stemMatchCounts[7] = table2.countAllMatches("庚");
 		}
-		if (table2.containsCard("辛") == 0) {
+		if (table2.containsStem("辛") == 0) {
 			Words.stemScores[8] = 0;
 			Words.stemMatchCounts[8] = 0;
 		} else {
 			Words.stemScores[8] = table2.scoreStem("辛");
 			Words.stemMatchCounts[8] = table2.countAllMatches("辛");
 		}
-		if (table2.containsCard("壬") == 0) {
+		if (table2.containsStem("壬") == 0) {
 			Words.stemScores[9] = 0;
 			Words.stemMatchCounts[9] = 0;
 		} else {
 			Words.stemScores[9] = table2.scoreStem("壬");
 			Words.stemMatchCounts[9] = table2.countAllMatches("壬");
 		}
-		if (table2.containsCard("癸") == 0) {
+		if (table2.containsStem("癸") == 0) {
 			Words.stemScores[10] = 0;
 			Words.stemMatchCounts[10] = 0;
 		} else {

@@ -112,7 +112,7 @@ public class table2 extends Activity{
 	    return label;
 	}
 	// Returns 1 if the card appears in any slot or sub-slot, otherwise 0.
-	public static int containsCard(String card) {
+	public static int containsStem(String card) {
 	    int found = 0;
 	    for (int i = 1; i < table3.firstYear + 1; i++) {
 	        if (CalendarData.slots[i * 2 - 1].equals(card)) found = 1;
@@ -816,60 +816,60 @@ public class table2 extends Activity{
         // tableAs[1] to tableAs[10] are each 0 when the probe literal is not found in any slot,
         // and otherwise the scoreStem result for the paired literal. tableAs[0] is not written
         // here.
-        if (containsCard(AWords.reveal(AWords.decode("EC3978"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("EC3978"))) == 0) {        	
         	Words.tableAs[1] = 0;
         } else {
         	Words.tableAs[1]=scoreStem(AWords.reveal(AWords.decode("563978")));
         }
         
-        if (containsCard(AWords.reveal(AWords.decode("020213"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("020213"))) == 0) {        	
         	Words.tableAs[2] = 0;
         } else {
         	Words.tableAs[2]=scoreStem(AWords.reveal(AWords.decode("EC0213")));
         }
         
-        if (containsCard(AWords.reveal(AWords.decode("080253"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("080253"))) == 0) {        	
         	Words.tableAs[3] = 0;
         } else {
         	Words.tableAs[3]=scoreStem(AWords.reveal(AWords.decode("3B0253")));
         }
-        if (containsCard(AWords.reveal(AWords.decode("CB024B"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("CB024B"))) == 0) {        	
         	Words.tableAs[4] = 0;
         } else {
         	Words.tableAs[4]=scoreStem(AWords.reveal(AWords.decode("68024B")));
         }
         
-        if (containsCard(AWords.reveal(AWords.decode("B32E40"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("B32E40"))) == 0) {        	
         	Words.tableAs[5] = 0;
         } else {
         	Words.tableAs[5]=scoreStem(AWords.reveal(AWords.decode("662E40")));
         }
         
-        if (containsCard(AWords.reveal(AWords.decode("9E11BB"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("9E11BB"))) == 0) {        	
         	Words.tableAs[6] = 0;
         } else {
         	Words.tableAs[6]=scoreStem(AWords.reveal(AWords.decode("3B11BB")));
         }
         
-        if (containsCard(AWords.reveal(AWords.decode("D612D0"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("D612D0"))) == 0) {        	
         	Words.tableAs[7] = 0;
         } else {
         	Words.tableAs[7]=scoreStem(AWords.reveal(AWords.decode("2612D0")));
         }
 
-        if (containsCard(AWords.reveal(AWords.decode("7CC3D1"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("7CC3D1"))) == 0) {        	
         	Words.tableAs[8] = 0;
         } else {
         	Words.tableAs[8]=scoreStem(AWords.reveal(AWords.decode("27C3D1")));
         }
         
-        if (containsCard(AWords.reveal(AWords.decode("4C14A6"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("4C14A6"))) == 0) {        	
         	Words.tableAs[9] = 0;
         } else {
         	Words.tableAs[9]=scoreStem(AWords.reveal(AWords.decode("F214A6")));
         }
 
-        if (containsCard(AWords.reveal(AWords.decode("A63A32"))) == 0) {        	
+        if (containsStem(AWords.reveal(AWords.decode("A63A32"))) == 0) {        	
         	Words.tableAs[10] = 0;
         } else {
         	Words.tableAs[10]=scoreStem(AWords.reveal(AWords.decode("963A32")));
