@@ -111,17 +111,17 @@ public class table2 extends Activity{
 	    if (card.equals(keyD)) label = AWords.reveal(AWords.decode("BC178F0A04285502430D443A324C6A"));
 	    return label;
 	}
-	// Returns 1 if the card appears in any slot or sub-slot, otherwise 0.
-	public static int containsStem(String card) {
+	// Returns 1 if the stem appears in any slot or sub-slot, otherwise 0.
+	public static int containsStem(String stem) {
 	    int found = 0;
 	    for (int i = 1; i < table3.firstYear + 1; i++) {
-	        if (CalendarData.slots[i * 2 - 1].equals(card)) found = 1;
+	        if (CalendarData.slots[i * 2 - 1].equals(stem)) found = 1;
 	    }
 	    for (int i = 1; i < table3.firstYear + 1; i++) {
 	        for (int j = 0; j < 3; j++) {
 	            if (CalendarData.subSlots[
 	                CalendarData.slotIndex(CalendarData.slots[i * 2])][j
-	            ].equals(card)) {
+	            ].equals(stem)) {
 	                found = 1;
 	            }
 	        }
