@@ -203,7 +203,7 @@ public class table2 extends Activity{
 	}
 	/**
 	 * Scores a hand from the current slots and the static state. The bonuses are +50 for the
-	 * kicker, +40 if any pattern category hits, +30 for a keyH or keyI side relation, and +20 for
+	 * month stage, +40 if any pattern category hits, +30 for a keyH or keyI side relation, and +20 for
 	 * a keyJ or keyK one. Then base adjustments follow: ±10 per stage, pair combination and
 	 * pairLabel entry, and ±20 per triple. Example: all four bonuses give 50+40+30+20 = 140 before
 	 * any base adjustment. state must be assigned before this is called.
@@ -212,9 +212,9 @@ public class table2 extends Activity{
 	    int score = 0;
 	    // slots[4] is the even slot for cj = 2. The next two mode loops skip cj == 2. The
 	    // full-pattern loop and the keyO loop include it.
-	    String kicker = CalendarData.relationOf(hand, CalendarData.slots[4]);
+	    String monthStage = CalendarData.relationOf(hand, CalendarData.slots[4]);
 	    // These are the same five values isHighRank accepts. Keep the two checks in step.
-	    if (kicker.equals(keyW) || kicker.equals(keyV) || kicker.equals(keyU) || kicker.equals(keyT) || kicker.equals(keyS)) score += 50;
+	    if (monthStage.equals(keyW) || monthStage.equals(keyV) || monthStage.equals(keyU) || monthStage.equals(keyT) || monthStage.equals(keyS)) score += 50;
 	    // Only zero versus non-zero matters for mode. The 40 is added at most once, however many
 	    // slots or categories match. The mode != n guards only stop the same value being
 	    // reassigned.
@@ -402,10 +402,10 @@ public class table2 extends Activity{
 	}
 	
 	/**
-	 * True only for keyS to keyW, the same set that earns the +50 kicker bonus.
+	 * True only for keyS to keyW, the same set that earns the +50 month-stage bonus.
 	 */
-	public static boolean isHighRank(String keyForA1) {
-		if (keyForA1.equals(keyW) || keyForA1.equals(keyV) || keyForA1.equals(keyU) || keyForA1.equals(keyT)  || keyForA1.equals(keyS)  ) { 
+	public static boolean isHighRank(String stage) {
+		if (stage.equals(keyW) || stage.equals(keyV) || stage.equals(keyU) || stage.equals(keyT)  || stage.equals(keyS)  ) { 
 			return true;
 		} else {
 	    return false;
@@ -414,14 +414,14 @@ public class table2 extends Activity{
 	// Builds the text explanation of the hand; the score is tallied alongside but only the text is returned.
 	public String buildBreakdown(String hand) {
 	    AWords.reveal(AWords.decode("92"));
-	    String kicker = CalendarData.relationOf(hand, CalendarData.slots[4]);
+	    String monthStage = CalendarData.relationOf(hand, CalendarData.slots[4]);
 	    String breakdown;
 	    int score;
-	    if (kicker.equals(keyW) || kicker.equals(keyV) || kicker.equals(keyU) || kicker.equals(keyT) || kicker.equals(keyS)) {
+	    if (monthStage.equals(keyW) || monthStage.equals(keyV) || monthStage.equals(keyU) || monthStage.equals(keyT) || monthStage.equals(keyS)) {
 	        score = 50;
-	        // translateRanks rewrites the kicker before it is shown. The score is 50 on this
+	        // translateRanks rewrites the month stage before it is shown. The score is 50 on this
 	        // branch and 0 on the other.
-	        breakdown = AWords.reveal(AWords.decode("5729AF073E15CE02AEA640")) + translateRanks(kicker) + AWords.reveal(AWords.decode("1402C43E442F767C480BEC4A6C4C7A0B4A7A5B")) + AWords.reveal(AWords.decode("2B4C165922"));
+	        breakdown = AWords.reveal(AWords.decode("5729AF073E15CE02AEA640")) + translateRanks(monthStage) + AWords.reveal(AWords.decode("1402C43E442F767C480BEC4A6C4C7A0B4A7A5B")) + AWords.reveal(AWords.decode("2B4C165922"));
 	    } else {
 	        breakdown = AWords.reveal(AWords.decode("6E29AF073E045413DD17A87A5B")) + AWords.reveal(AWords.decode("AC4C165922"));
 	        score = 0;
