@@ -4,13 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Turns horizontal swipes into steps of swipeState.index, kept within 1..7. The start point lives
+ * Turns horizontal swipes into steps of owner.index, kept within 1..7. The start point lives
  * in curpro's static touchStartX and touchStartY.
  */
 class CurproTouchListener implements View.OnTouchListener {
-	final curpro swipeState;
-	CurproTouchListener (curpro swipeState) {
-		this.swipeState = swipeState;
+	final curpro owner;
+	CurproTouchListener (curpro owner) {
+		this.owner = owner;
 	}	
 	@Override
 	public boolean onTouch(View arg0, MotionEvent event)
@@ -41,20 +41,20 @@ class CurproTouchListener implements View.OnTouchListener {
 		            // by one.
 		            if ((Math.abs(curpro.touchStartX-X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
 		                if (X1 - curpro.touchStartX > 150) {//向右滑
-		                   swipeState.index++;
+		                   owner.index++;
 		                   // At the bound the index is clamped and true is returned early, which
 		                   // skips the reset to 0 below.
-		                   if(swipeState.index>7) { swipeState.index=7; return true; }
-		                  swipeState.showEntry(swipeState.index);
+		                   if(owner.index>7) { owner.index=7; return true; }
+		                  owner.showEntry(owner.index);
 		                    curpro.touchStartX=-1;
 		    				curpro.touchStartY=-1;
 		                }
 		            }
 		            if ((Math.abs(curpro.touchStartX - X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
 		                if (X1 - curpro.touchStartX < -150) {//向左滑 
-		                	 swipeState.index--;
-		  	               if(swipeState.index<1) { swipeState.index=1;  return true; }
-		  	                swipeState.showEntry(swipeState.index);
+		                	 owner.index--;
+		  	               if(owner.index<1) { owner.index=1;  return true; }
+		  	                owner.showEntry(owner.index);
 		  	                 curpro.touchStartX=-1;
 		  					curpro.touchStartY=-1;
 		                }
@@ -80,18 +80,18 @@ class CurproTouchListener implements View.OnTouchListener {
 			  if (curpro.touchStartX > 0) {
 		            if ((Math.abs(curpro.touchStartX - X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
 		                if (X1 - curpro.touchStartX > 150) {//向右滑
-		                	 swipeState.index++;
-		                	   if(swipeState.index>7) { swipeState.index=7; return true; }
-		                    swipeState.showEntry(swipeState.index);
+		                	 owner.index++;
+		                	   if(owner.index>7) { owner.index=7; return true; }
+		                    owner.showEntry(owner.index);
 		                    curpro.touchStartX=-1;
 		    				curpro.touchStartY=-1;
 		                }
 		            }
 		            if ((Math.abs(curpro.touchStartX - X1) - Math.abs(curpro.touchStartY - Y1)) > 0) {
 		                if (X1 - curpro.touchStartX < -150) {//向左滑 
-		                	swipeState.index--;
-	  	   	               if(swipeState.index<1) { swipeState.index=1;  return true; }
-	  	   	             swipeState.showEntry(swipeState.index);
+		                	owner.index--;
+	  	   	               if(owner.index<1) { owner.index=1;  return true; }
+	  	   	             owner.showEntry(owner.index);
 	  	    			curpro.touchStartX=-1;
 	  					curpro.touchStartY=-1;
 		                }
