@@ -15,8 +15,7 @@ final  table2  activity;
     @Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.b_copy) {
-			ClipboardManager	clip;
-			clip = (ClipboardManager)activity.getSystemService("clipboard");  //复制板。
+			ClipboardManager clip = (ClipboardManager)activity.getSystemService("clipboard");  //复制板。
 			AWords.resolve(AWords.decode("27"));
 			clip.setText(((TextView)activity.findViewById(R.id.textViewtb2_001)).getText()+AWords.resolve(AWords.decode("D04C165922"))
 					+((TextView)activity.findViewById(R.id.textViewtb2_002)).getText()+AWords.resolve(AWords.decode("2D4C165922"))

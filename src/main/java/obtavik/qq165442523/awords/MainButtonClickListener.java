@@ -247,8 +247,7 @@ final class MainButtonClickListener implements View.OnClickListener {
 
         }
         if (v.getId() == R.id.b_copy0) {
-            ClipboardManager clip;
-            clip = (ClipboardManager) activity.getSystemService("clipboard");  //复制板。
+            ClipboardManager clip = (ClipboardManager) activity.getSystemService("clipboard");  //复制板。
             AWords.resolve(AWords.decode("51"));
             clip.setText(((TextView) activity.findViewById(R.id.textView_main3)).getText() + AWords.resolve(AWords.decode("864C165922")) + ((Button) activity.findViewById(R.id.button_main3)).getText() + AWords.resolve(AWords.decode("664C70"))
                     + ((Button) activity.findViewById(R.id.button_main9)).getText() + AWords.resolve(AWords.decode("D74C165922")) + ((Button) activity.findViewById(R.id.button_main4)).getText()

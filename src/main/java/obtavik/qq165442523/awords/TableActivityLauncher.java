@@ -17,8 +17,7 @@ class TableActivityLauncher implements Runnable {//打开table2
 	@Override
 	public void run() {
         {// 打开它
-            Intent intent; 
-            intent = new Intent(); 
+            Intent intent = new Intent();
       	      intent.setClass(host.activity, table2.class);
             host.activity.startActivity(intent); 
             progressDialog.dismiss();
