@@ -102,14 +102,14 @@ public class back4 extends Activity{
 			selectedRadio=null;
 			clickListener=new RadioClickListener(this);				
 			{
-				Button button= (Button)findViewById(R.id.dbread4);//获取
+				Button button= (Button)findViewById(R.id.dbread4);//选用
 				button.setTextSize(textSizeFactor*textSizeBase);
-				button.setOnClickListener(new ReadButtonListener(this));
+				button.setOnClickListener(new ApplyDateListener(this));
 			}
 			{
-				Button button=(Button)this.findViewById(R.id.dbback4);//返回
+				Button button=(Button)this.findViewById(R.id.dbback4);//查找
 				button.setTextSize(textSizeFactor*textSizeBase);
-				button.setOnClickListener(new BackButtonListener(this));						
+				button.setOnClickListener(new SearchDatesListener(this));						
 			}				
 		}
 		

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Handler bound to one back4 panel; a click makes that panel rebuild its table.
  */
-class BackButtonListener implements View.OnClickListener {
+class SearchDatesListener implements View.OnClickListener {
 	final back4 panel;
-	BackButtonListener (back4 panel) {
+	SearchDatesListener (back4 panel) {
 		this.panel = panel;
 	}	
 	@Override

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Handler bound to one back4 panel; a click makes that panel run applyDate.
  */
-class ReadButtonListener implements View.OnClickListener {
+class ApplyDateListener implements View.OnClickListener {
 	final back4 panel;
-	ReadButtonListener (back4 panel) {
+	ApplyDateListener (back4 panel) {
 		this.panel = panel;
 	}	
 	@Override
