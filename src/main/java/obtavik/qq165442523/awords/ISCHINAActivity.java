@@ -23,7 +23,7 @@ public class ISCHINAActivity extends Activity{
 	public Spinner zoneSpinner;
 	public static EditText currentEditText;
 	public RadioButton yesChinaRadio, noChinaRadio, eastRadio, westRadio;
-	public EditText memoEdit, sumEdit, longitudeEdit;
+	public EditText cityLongitudeEdit, sumEdit, foreignLongitudeEdit;
 	public Button firstButton, saveButton, memoButton;
 	public Spinner spinner;
 
@@ -72,12 +72,12 @@ public class ISCHINAActivity extends Activity{
 		int zIndex=Pre.getInt("zindex", 56);
 		zoneSpinner.setSelection(zIndex);
         
-        // The memo comes from the static AWords.defaultLongitude, not from the preferences file.
-        String memo=AWords.defaultLongitude;
+        // The city longitude comes from AWords.defaultLongitude, not from the preferences file.
+        String cityLongitude=AWords.defaultLongitude;
         String ischina=Pre.getString("ischinaok", "yeschina");
         String ew=Pre.getString("ew", "e");
         String sum=Pre.getString("suma", "0");
-        String ewjingdu=Pre.getString("ewjing", "120");
+        String foreignLongitude=Pre.getString("ewjing", "120");
         
         firstButton = (Button)findViewById(R.id.button_one1);
         saveButton = (Button)findViewById(R.id.button_ischinasave);
@@ -92,14 +92,14 @@ public class ISCHINAActivity extends Activity{
 		noChinaRadio = (RadioButton) findViewById(R.id.radio1is);
 		eastRadio = (RadioButton) findViewById(R.id.radio3is);
 		westRadio = (RadioButton) findViewById(R.id.radio4is);
-		memoEdit = (EditText)findViewById(R.id.editText1);
+		cityLongitudeEdit = (EditText)findViewById(R.id.editText1);
 		sumEdit = (EditText)findViewById(R.id.editText2is);
-		longitudeEdit = (EditText)findViewById(R.id.editText3is);
-		memoEdit.setText(memo);
-		// Static, so it keeps pointing at this memo field until some other code assigns it.
-		currentEditText = memoEdit;
+		foreignLongitudeEdit = (EditText)findViewById(R.id.editText3is);
+		cityLongitudeEdit.setText(cityLongitude);
+		// Static, so it keeps pointing at this longitude field until some other code assigns it.
+		currentEditText = cityLongitudeEdit;
 		sumEdit.setText(sum);
-		longitudeEdit.setText(ewjingdu);
+		foreignLongitudeEdit.setText(foreignLongitude);
 		// Any stored value other than "yeschina", including an unexpected one, checks the "no"
 		// radio.
 		if(ischina.equals("yeschina"))
@@ -122,9 +122,9 @@ public class ISCHINAActivity extends Activity{
 		// Moves focus off the text fields onto the save button so no field is focused when the
 		// screen opens. Without focusable-in-touch-mode, requestFocus fails while the device is in
 		// touch mode.
-		memoEdit.clearFocus();
+		cityLongitudeEdit.clearFocus();
 		sumEdit.clearFocus();
-		longitudeEdit.clearFocus();
+		foreignLongitudeEdit.clearFocus();
 		saveButton.setFocusable(true); 
     	saveButton.setFocusableInTouchMode(true);   
     	saveButton.requestFocus(); 

@@ -30,16 +30,16 @@ public class IschinaClickListener implements View.OnClickListener {
 					"itcast", Activity.MODE_PRIVATE);
 			final SharedPreferences.Editor editor = sp.edit();
 
-			activity.memoEdit = (EditText) activity
+			activity.cityLongitudeEdit = (EditText) activity
 					.findViewById(R.id.editText1);
 			activity.sumEdit = (EditText) activity
 					.findViewById(R.id.editText2is);
-			activity.longitudeEdit = (EditText) activity
+			activity.foreignLongitudeEdit = (EditText) activity
 					.findViewById(R.id.editText3is);
 
-			editor.putString("east", activity.memoEdit.getText().toString());
+			editor.putString("east", activity.cityLongitudeEdit.getText().toString());
 			editor.putString("suma", activity.sumEdit.getText().toString());
-			editor.putString("ewjing", activity.longitudeEdit.getText()
+			editor.putString("ewjing", activity.foreignLongitudeEdit.getText()
 					.toString());
 
 			activity.yesChinaRadio = (RadioButton) activity

@@ -60,7 +60,7 @@ public class SettingsTest {
 		shadowOf(tv.getListView()).performItemClick(5);
 		assertEquals(43, tv.getListAdapter().getCount());
 		shadowOf(tv.getListView()).performItemClick(6); // 哈尔滨, the first city in the data
-		assertEquals("126.41", is.memoEdit.getText().toString());
+		assertEquals("126.41", is.cityLongitudeEdit.getText().toString());
 		assertTrue(tv.isFinishing());
 		is.findViewById(R.id.button_ischinasave).performClick();
 		assertEquals("126.41", AWords.defaultLongitude);
