@@ -24,7 +24,7 @@ public class ISCHINAActivity extends Activity{
 	public static EditText currentEditText;
 	public RadioButton yesChinaRadio, noChinaRadio, eastRadio, westRadio;
 	public EditText cityLongitudeEdit, sumEdit, foreignLongitudeEdit;
-	public Button firstButton, saveButton, memoButton;
+	public Button regionPickerButton, saveButton, memoButton;
 	public Spinner spinner;
 
 	@Override
@@ -79,11 +79,11 @@ public class ISCHINAActivity extends Activity{
         String sum=Pre.getString("suma", "0");
         String foreignLongitude=Pre.getString("ewjing", "120");
         
-        firstButton = (Button)findViewById(R.id.button_one1);
+        regionPickerButton = (Button)findViewById(R.id.button_one1);
         saveButton = (Button)findViewById(R.id.button_ischinasave);
-		// The first button gets its own listener type, while save and memo share
+		// The picker button gets its own listener type, while save and memo share
 		// IschinaClickListener.
-		firstButton.setOnClickListener(new ChinaTvClickListener(this));
+		regionPickerButton.setOnClickListener(new RegionPickerClickListener(this));
 		saveButton.setOnClickListener(new IschinaClickListener(this));
         memoButton = (Button)findViewById(R.id.button_ischinamemo);
         memoButton.setOnClickListener(new IschinaClickListener(this));

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Opens TVActivity on any click; the clicked view is not inspected.
  */
-final class ChinaTvClickListener implements View.OnClickListener {
+final class RegionPickerClickListener implements View.OnClickListener {
 	
 	private ISCHINAActivity activity;
 	
-	ChinaTvClickListener(ISCHINAActivity activity){
+	RegionPickerClickListener(ISCHINAActivity activity){
 		this.activity=activity;
 	}
 	
