@@ -25,7 +25,6 @@ public class ISCHINAActivity extends Activity{
 	public RadioButton yesChinaRadio, noChinaRadio, eastRadio, westRadio;
 	public EditText cityLongitudeEdit, sumEdit, foreignLongitudeEdit;
 	public Button regionPickerButton, saveButton, memoButton;
-	public Spinner spinner;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +64,6 @@ public class ISCHINAActivity extends Activity{
 		zoneAdapter=new ArrayAdapter(this,android.R.layout.simple_spinner_item,zoneList);
 		zoneAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		zoneSpinner.setAdapter(zoneAdapter);
-		spinner=zoneSpinner;
 		// Same file that ScaleIncreaseListener writes. The defaults below apply only until a value
 		// has been saved under each key.
 		SharedPreferences Pre=getSharedPreferences("itcast",MODE_PRIVATE);

@@ -71,14 +71,14 @@ public class IschinaClickListener implements View.OnClickListener {
 			// "(GMT)" is saved as is. Any other entry keeps its first 11 characters, as in
 			// "(GMT+08:00)", so every spinner item must be at least 11 characters long or
 			// substring throws.
-			final String tempGMT = activity.spinner.getSelectedItem()
+			final String selectedZone = activity.zoneSpinner.getSelectedItem()
 					.toString();
-			if (tempGMT.indexOf("(GMT)") > -1) {
+			if (selectedZone.indexOf("(GMT)") > -1) {
 				editor.putString("GMT", "(GMT)");
 			} else {
-				editor.putString("GMT", tempGMT.substring(0, 11));
+				editor.putString("GMT", selectedZone.substring(0, 11));
 			}
-			editor.putInt("zindex", activity.spinner.getSelectedItemPosition());
+			editor.putInt("zindex", activity.zoneSpinner.getSelectedItemPosition());
 
 
 			// The reads below come after commit, so they return the values just saved. Their
