@@ -10,15 +10,15 @@ public class OutlineItem {
 	private boolean expanded;
 	private String title;
 	private String subtitle;
-	private boolean hasChildren;
+	private boolean childRow;
 	private String path;
 
 	public OutlineItem(final String newTitle, final String newSubtitle,
-			final boolean newHasChildren, final boolean newExpandable,
+			final boolean newChildRow, final boolean newExpandable,
 			final String newPath, final int newLevel, final boolean newExpanded) {
 		title = newTitle;
 		subtitle = newSubtitle;
-		hasChildren = newHasChildren;
+		childRow = newChildRow;
 		expandable = newExpandable;
 		path = newPath;
 		level = newLevel;
