@@ -49,7 +49,7 @@ public class TVActivity extends ListActivity
     	// have a different pair of boolean flags from the other rows.
     	OutlineItem item6 = new OutlineItem("575.1", "黑龙江省:", false, true, "RRR", 0, false);
     	// Child rows follow their province in allItems. Expanding the province inserts them in the
-    	// reverse of this order.
+    	// same order as here.
     	OutlineItem item7 = new OutlineItem("126.41", "哈尔滨", true, false, "575.1", 1, false);
     	OutlineItem item8 = new OutlineItem("123.54", "齐齐哈尔", true, false, "575.1", 1, false);
     	OutlineItem item9 = new OutlineItem("129.34", "牡丹江", true, false, "575.1", 1, false);
@@ -307,7 +307,7 @@ public class TVActivity extends ListActivity
         visibleItems.add(item214);
         
         // A row that is missing here can never be shown, because expansion searches only allItems.
-        // Within a province, the order here is the reverse of the order shown after expansion.
+        // Within a province, the order here is the order shown after expansion.
         allItems.add(item1);
         allItems.add(item2);
         allItems.add(item3);
