@@ -1,52 +1,51 @@
 package obtavik.qq165442523.awords;
 
 /**
- * Runnable carrying the values for one update. inte chooses between two actions: refreshing three
+ * Runnable carrying the values for one update. action chooses what it does: refreshing three
  * text views, or loading a URL into the owner's WebView.
  */
 class JsUpdateTask implements Runnable {
 		final webv$JS webViewJsBridge;
 	 
-		private final int inte;
+		private final int action;
 	 
-		private final String acctss0;
-		private final int sumRow11 ;
-		private final int sumRow12 ;
+		private final String yearText;
+		private final int month ;
+		private final int day ;
 		
 		/**
-		 * All fields are final, so the task uses the values it had when it was built. When inte is
-		 * not zero, acctss0, sumRow11 and sumRow12 are never read.
+		 * All fields are final, so the task uses the values it had when it was built. When action is
+		 * not zero, yearText, month and day are never read.
 		 */
 		JsUpdateTask(
-				webv$JS webViewJsBridget  , int inte ,String acctss0, int sumRow11, int sumRow12       
+				webv$JS webViewJsBridge  , int action ,String yearText, int month, int day       
 				    ) {
 	    
-			this.webViewJsBridge = webViewJsBridget;
-			this.inte=inte;
-			this.acctss0=acctss0;
-			this.sumRow11=sumRow11;
-			this.sumRow12=sumRow12;
+			this.webViewJsBridge = webViewJsBridge;
+			this.action=action;
+			this.yearText=yearText;
+			this.month=month;
+			this.day=day;
 		}
 		
 		@Override
 		public void run() {
-				int u=0;
-				if(inte==0)   {
-					String acctss00=acctss0;
+				int year=0;
+				if(action==0)   {
 					// When the marker is present, the matched text is removed and the remainder is
-					// parsed as n, giving u = 1 - n. For example, a remainder of "5" gives u = -4.
-					// Without the marker, acctss0 is parsed as is. Either way the text must be a
+					// parsed as n, giving year = 1 - n. For example, a remainder of "5" gives year = -4.
+					// Without the marker, yearText is parsed as is. Either way the text must be a
 					// plain integer, or parseInt throws NumberFormatException.
-					if(acctss00.indexOf(AWords.decrypt(AWords.decode("0F4C08")))>-1)  {
+					if(yearText.indexOf(AWords.decrypt(AWords.decode("0F4C08")))>-1)  {
 						// replaceAll treats its first argument as a regular expression, not as
 						// literal text.
-						u=1+(-1*(Integer.parseInt(  (acctss00.replaceAll(AWords.decrypt(AWords.decode("304C08")), AWords.decrypt(AWords.decode("55"))))  )   ) );
+						year=1+(-1*(Integer.parseInt(  (yearText.replaceAll(AWords.decrypt(AWords.decode("304C08")), AWords.decrypt(AWords.decode("55"))))  )   ) );
 					 }
-					 else u=Integer.parseInt(acctss00);
+					 else year=Integer.parseInt(yearText);
 					
-					 webViewJsBridge.owner.et_y.setText(   ""+(u   )+ AWords.decrypt(AWords.decode("B6"))      );
-					 webViewJsBridge.owner.et_m.setText(    ""+ (sumRow11)+ AWords.decrypt(AWords.decode("9F"))      );
-					 webViewJsBridge.owner.et_d.setText(    ""+ (sumRow12)+ AWords.decrypt(AWords.decode("B1"))      );
+					 webViewJsBridge.owner.et_y.setText(   ""+(year   )+ AWords.decrypt(AWords.decode("B6"))      );
+					 webViewJsBridge.owner.et_m.setText(    ""+ (month)+ AWords.decrypt(AWords.decode("9F"))      );
+					 webViewJsBridge.owner.et_d.setText(    ""+ (day)+ AWords.decrypt(AWords.decode("B1"))      );
 				
 				
 				}

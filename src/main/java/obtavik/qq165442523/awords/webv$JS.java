@@ -12,8 +12,8 @@ public class webv$JS
 	}
 
 	@JavascriptInterface
-	public void clickOnAndroid(String text, int first, int second, int third)
+	public void clickOnAndroid(String yearText, int month, int day, int action)
 	{
-		this.owner.mHandler.post(new JsUpdateTask(this, third, text, first, second));
+		this.owner.mHandler.post(new JsUpdateTask(this, action, yearText, month, day));
 	}
 }
