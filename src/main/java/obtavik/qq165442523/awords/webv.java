@@ -105,7 +105,7 @@ public class webv extends Activity implements View.OnClickListener
 		btn_ok2 = (Button) findViewById(R.id.btn_runok2);
 		btn_ok.setOnClickListener(this);
 		btn_ok2.setOnClickListener(this);
-		((Button) findViewById(R.id.btn_up0)).setOnClickListener(this);
+		findViewById(R.id.btn_up0).setOnClickListener(this);
 
 		// 初始化日期
 		et_y.setText(new StringBuilder(String.valueOf(DateHolder.year)).append(
