@@ -159,8 +159,6 @@ public class back4 extends Activity{
             String s1item=s1.getSelectedItem().toString();
             String s2item=s2.getSelectedItem().toString();
             String s3item=s3.getSelectedItem().toString();    		
-            new DateTime();
-            new DateTime();
             // Both ends are inclusive. When either field is empty or not a whole number, no row is
             // listed.
             int firstYear, lastYear;
