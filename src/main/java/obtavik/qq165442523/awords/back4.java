@@ -156,9 +156,9 @@ public class back4 extends Activity{
     		Spinner s1 =  (Spinner) findViewById(R.id.spinyear);
             Spinner s2 =  (Spinner) findViewById(R.id.spinmonth);
             Spinner s3 =  (Spinner) findViewById(R.id.spinday);
-            String s1item=s1.getSelectedItem().toString();
-            String s2item=s2.getSelectedItem().toString();
-            String s3item=s3.getSelectedItem().toString();    		
+            String chosenYear=s1.getSelectedItem().toString();
+            String chosenMonth=s2.getSelectedItem().toString();
+            String chosenDay=s3.getSelectedItem().toString();    		
             // Both ends are inclusive. When either field is empty or not a whole number, no row is
             // listed.
             int firstYear, lastYear;
@@ -174,19 +174,19 @@ public class back4 extends Activity{
             	// The index always falls in 1 to 60 while fi is at least -1076. For example,
             	// fi=1984 gives 3060%60+1 = 1. Below -1076 the index is negative and the lookup
             	// throws.
-            	if(LunarCalendar.cycleNames[(fi+1076)%60+1].equals(s1item)){//年
+            	if(LunarCalendar.cycleNames[(fi+1076)%60+1].equals(chosenYear)){//年
             		// Must run before DayTable.terms is read for year fi.
             		DayTable.instance.loadYear(fi);
             		{
-            			boolean shouldEnter=false;
+            			boolean yearStartFound=false;
             			// Nothing is considered until the term with the name tested here is found.
             			// Every later term of the 24 is then checked. A name matching none of the
             			// tests keeps month number 0.
             			for(int fi2=0;fi2<12+12;fi2++){
 	            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("5836813F69")))){
-	            				shouldEnter=true;
+	            				yearStartFound=true;
 	            			}
-	            			if(shouldEnter){	            				
+	            			if(yearStartFound){	            				
 		            			int monthNumber=0;
 		            			
 		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("A536813F69")))){
@@ -225,7 +225,7 @@ public class back4 extends Activity{
 		            			if(DayTable.terms[fi2].label.equals(AWords.decrypt(AWords.decode("F71045029E")))){
 		            				monthNumber=2;
 		            			}
-		            			if(LunarCalendar.branchNames[monthNumber].equals(s2item)){//月
+		            			if(LunarCalendar.branchNames[monthNumber].equals(chosenMonth)){//月
 			            			// A month spans from the start of this term to the start of
 			            			// the next one.
 			            			DateTime h2=DayTable.terms[fi2];
@@ -251,7 +251,7 @@ public class back4 extends Activity{
 	    	    							if(dayIndex==0){
 	    	    								dayIndex=60;
 	    	    							}
-	    	    							if(LunarCalendar.cycleNames[dayIndex].equals(s3item)){//日
+	    	    							if(LunarCalendar.cycleNames[dayIndex].equals(chosenDay)){//日
 		    	    							// The radio text below reads LunarCalendar.year,
 		    	    							// month and day straight after this call, so this
 		    	    							// must come first.
@@ -338,7 +338,7 @@ public class back4 extends Activity{
 	    	    						}//	for fi3
 	    	    					}
 			    	    			break;	    			    	    				
-				            	}//end if s2item
+				            	}//end if chosenMonth
 	            			}
 		            	}//end for fi2
 	            	}
