@@ -570,7 +570,7 @@ public class TVActivity extends ListActivity
 			  ArrayList toBeDeleted = new ArrayList();
 			  // collapse: drop the run of deeper rows directly below this one
 			  for(int i = position + 1;i < visibleItems.size() && item.getLevel() < ((OutlineItem)visibleItems.get(i)).getLevel();i++){
-				  toBeDeleted.add(((OutlineItem)visibleItems.get(i)));
+				  toBeDeleted.add(visibleItems.get(i));
 			  }
 			  // removeAll matches rows by equals against the whole list, not only the run just
 			  // collected.
@@ -597,7 +597,7 @@ public class TVActivity extends ListActivity
 					  // Each match goes below the one before it, so the order from allItems is
 					  // kept. For example, expanding item6 at position 5 puts its 10 cities at
 					  // positions 6 to 15, with 哈尔滨 at 6 and 爱辉 at 15.
-					  visibleItems.add(insertAt++, (OutlineItem)item);
+					  visibleItems.add(insertAt++, item);
 				  }
 			  }
 			  // One refresh after all insertions, instead of one per inserted row.
