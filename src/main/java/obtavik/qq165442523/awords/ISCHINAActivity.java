@@ -23,9 +23,8 @@ public class ISCHINAActivity extends Activity{
 	public Spinner zoneSpinner;
 	public static EditText currentEditText;
 	public RadioButton yesChinaRadio, noChinaRadio, eastRadio, westRadio;
-	public EditText memoEdit, sumEdit, longitudeEdit;
-	public Button firstButton, saveButton, memoButton;
-	public Spinner spinner;
+	public EditText cityLongitudeEdit, sumEdit, foreignLongitudeEdit;
+	public Button regionPickerButton, saveButton, memoButton;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -65,25 +64,24 @@ public class ISCHINAActivity extends Activity{
 		zoneAdapter=new ArrayAdapter(this,android.R.layout.simple_spinner_item,zoneList);
 		zoneAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		zoneSpinner.setAdapter(zoneAdapter);
-		spinner=zoneSpinner;
 		// Same file that ScaleIncreaseListener writes. The defaults below apply only until a value
 		// has been saved under each key.
 		SharedPreferences Pre=getSharedPreferences("itcast",MODE_PRIVATE);
 		int zIndex=Pre.getInt("zindex", 56);
 		zoneSpinner.setSelection(zIndex);
         
-        // The memo comes from the static AWords.defaultLongitude, not from the preferences file.
-        String memo=AWords.defaultLongitude;
+        // The city longitude comes from AWords.defaultLongitude, not from the preferences file.
+        String cityLongitude=AWords.defaultLongitude;
         String ischina=Pre.getString("ischinaok", "yeschina");
         String ew=Pre.getString("ew", "e");
         String sum=Pre.getString("suma", "0");
-        String ewjingdu=Pre.getString("ewjing", "120");
+        String foreignLongitude=Pre.getString("ewjing", "120");
         
-        firstButton = (Button)findViewById(R.id.button_one1);
+        regionPickerButton = (Button)findViewById(R.id.button_one1);
         saveButton = (Button)findViewById(R.id.button_ischinasave);
-		// The first button gets its own listener type, while save and memo share
+		// The picker button gets its own listener type, while save and memo share
 		// IschinaClickListener.
-		firstButton.setOnClickListener(new ChinaTvClickListener(this));
+		regionPickerButton.setOnClickListener(new RegionPickerClickListener(this));
 		saveButton.setOnClickListener(new IschinaClickListener(this));
         memoButton = (Button)findViewById(R.id.button_ischinamemo);
         memoButton.setOnClickListener(new IschinaClickListener(this));
@@ -92,14 +90,14 @@ public class ISCHINAActivity extends Activity{
 		noChinaRadio = (RadioButton) findViewById(R.id.radio1is);
 		eastRadio = (RadioButton) findViewById(R.id.radio3is);
 		westRadio = (RadioButton) findViewById(R.id.radio4is);
-		memoEdit = (EditText)findViewById(R.id.editText1);
+		cityLongitudeEdit = (EditText)findViewById(R.id.editText1);
 		sumEdit = (EditText)findViewById(R.id.editText2is);
-		longitudeEdit = (EditText)findViewById(R.id.editText3is);
-		memoEdit.setText(memo);
-		// Static, so it keeps pointing at this memo field until some other code assigns it.
-		currentEditText = memoEdit;
+		foreignLongitudeEdit = (EditText)findViewById(R.id.editText3is);
+		cityLongitudeEdit.setText(cityLongitude);
+		// Static, so it keeps pointing at this longitude field until some other code assigns it.
+		currentEditText = cityLongitudeEdit;
 		sumEdit.setText(sum);
-		longitudeEdit.setText(ewjingdu);
+		foreignLongitudeEdit.setText(foreignLongitude);
 		// Any stored value other than "yeschina", including an unexpected one, checks the "no"
 		// radio.
 		if(ischina.equals("yeschina"))
@@ -122,9 +120,9 @@ public class ISCHINAActivity extends Activity{
 		// Moves focus off the text fields onto the save button so no field is focused when the
 		// screen opens. Without focusable-in-touch-mode, requestFocus fails while the device is in
 		// touch mode.
-		memoEdit.clearFocus();
+		cityLongitudeEdit.clearFocus();
 		sumEdit.clearFocus();
-		longitudeEdit.clearFocus();
+		foreignLongitudeEdit.clearFocus();
 		saveButton.setFocusable(true); 
     	saveButton.setFocusableInTouchMode(true);   
     	saveButton.requestFocus(); 

@@ -30,16 +30,16 @@ public class IschinaClickListener implements View.OnClickListener {
 					"itcast", Activity.MODE_PRIVATE);
 			final SharedPreferences.Editor editor = sp.edit();
 
-			activity.memoEdit = (EditText) activity
+			activity.cityLongitudeEdit = (EditText) activity
 					.findViewById(R.id.editText1);
 			activity.sumEdit = (EditText) activity
 					.findViewById(R.id.editText2is);
-			activity.longitudeEdit = (EditText) activity
+			activity.foreignLongitudeEdit = (EditText) activity
 					.findViewById(R.id.editText3is);
 
-			editor.putString("east", activity.memoEdit.getText().toString());
+			editor.putString("east", activity.cityLongitudeEdit.getText().toString());
 			editor.putString("suma", activity.sumEdit.getText().toString());
-			editor.putString("ewjing", activity.longitudeEdit.getText()
+			editor.putString("ewjing", activity.foreignLongitudeEdit.getText()
 					.toString());
 
 			activity.yesChinaRadio = (RadioButton) activity
@@ -71,14 +71,14 @@ public class IschinaClickListener implements View.OnClickListener {
 			// "(GMT)" is saved as is. Any other entry keeps its first 11 characters, as in
 			// "(GMT+08:00)", so every spinner item must be at least 11 characters long or
 			// substring throws.
-			final String tempGMT = activity.spinner.getSelectedItem()
+			final String selectedZone = activity.zoneSpinner.getSelectedItem()
 					.toString();
-			if (tempGMT.indexOf("(GMT)") > -1) {
+			if (selectedZone.indexOf("(GMT)") > -1) {
 				editor.putString("GMT", "(GMT)");
 			} else {
-				editor.putString("GMT", tempGMT.substring(0, 11));
+				editor.putString("GMT", selectedZone.substring(0, 11));
 			}
-			editor.putInt("zindex", activity.spinner.getSelectedItemPosition());
+			editor.putInt("zindex", activity.zoneSpinner.getSelectedItemPosition());
 
 
 			// The reads below come after commit, so they return the values just saved. Their
