@@ -45,9 +45,8 @@ public class AWords extends Activity {
 	CheckBox yezhishiCheck;
 	public static float scale;
     public static float baseTextSize;
-	// ==== members used by records ====
 	public static boolean isselectback;
-	// sql 保存时的提示文字，交给 toText；首版未给出其值
+	// sql 保存时的提示文字，交给 toText
 	public static String tsql1 = "", savef = "", qingxz = "", savep1 = "", savep2 = "";
 	/**
 	 * Runs at class load, before abcd or decode can be called; if the library is missing, class

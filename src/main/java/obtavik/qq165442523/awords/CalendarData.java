@@ -5,7 +5,6 @@ package obtavik.qq165442523.awords;
  * */
 public class CalendarData {
 
-	// ==== section: core ====
 	public static final String[] stemNames = {"", "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
 	public static final String[] branchNames = {"", "子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
 	public static final String[] cycleNames = new String[61];
@@ -141,7 +140,6 @@ public class CalendarData {
 		return Math.floorMod(dayNumber + 49, 60) + 1;
 	}
 
-	// ==== section: chart ====
 	// 1 年干 2 年支 3 月干 4 月支 5 日干 6 日支 7 时干 8 时支; 9..14 由 table2 填写
 	public static final String[] pillars = blank(15), mainParts = pillars, cellsAl = pillars, records = pillars,
 			sources = pillars, nameTables = pillars, slots = pillars, characters = pillars, syllables = pillars,
@@ -333,7 +331,6 @@ public class CalendarData {
 	}
 
 
-	// ==== section: scoring ====
 	// 藏干表的别名: 行号为地支序号
 	public static final String[][] subSlots = hiddenStems, subCodes = hiddenStems;
 
@@ -472,7 +469,6 @@ public class CalendarData {
 		return x > 0 && y > 0 && (x + y) % 12 == 9;
 	}
 
-	// ==== section: reports ====
 	// 报告各文件对同一数组的叫法: 八字, 两字干支, 地支, 大运地支, 十二长生
 	public static final String[] columnValues = pillars, labels = pillars, codes = pillars, columnNames = currentCodes,
 			branches = branchNames, altCodes = periodSuffixes, pillarStates = pairCodes, columnCodes = pairCodes,
@@ -568,7 +564,6 @@ public class CalendarData {
 		return x > 0 && y > 0 && (controls[x] == y || controls[y] == x);
 	}
 
-	// ==== section: reports1 ====
 	// 各柱 [1..4] (日干为日主, 日柱天干不取十神): 天干十神, 藏干十神, 两者相连, 地支本气十神, 阴阳, 地支五行, 与他柱地支的冲合刑害;
 	// rowsS: 月干、时干的十神
 	public static final String[] rowGroups = blank(5), slotNames = rowGroups, rowMarks = blank(5), slotMarks = rowMarks,
@@ -790,7 +785,6 @@ public class CalendarData {
 	}
 
 
-	// ==== section: settings ====
 	public static String twoDigits(int n) {
 		return padTwo(n);
 	}

@@ -100,7 +100,6 @@ public class table3 extends Activity {
     public static String currentDateText;
     public static String currentLabel;
     public static int currentIndex;
-    // ==== members used by reports1 ====
     // 报告正文与说明, 由 tabledetail 显示
     public static String dbDir, dbFile;
     public int selectedRow = 0;
