@@ -110,7 +110,7 @@ public class AWords extends Activity {
 					+ "-" + DateHolder.day);
 			timeButton.setText("设置时间：(24小时制)" + DateHolder.hour + "时" + DateHolder.minute + "分");
          
-        okButton.setOnClickListener(new BackupClickListener2(this));
+        okButton.setOnClickListener(new ChartButtonListener(this));
         aboutButton.setOnClickListener(new AboutClickListener(this));
         sqlButton.setOnClickListener(new StartSqlClickListener(this));
         ((Button)findViewById(R.id.buttonRe)).setOnClickListener((new AWordsClickListener(this)));

@@ -5,10 +5,10 @@ import android.content.Intent;
 
 class LoadRunnable implements Runnable
 {
-	final BackupClickListener2 listener;
+	final ChartButtonListener listener;
 	private final ProgressDialog progressDialog;
 
-	LoadRunnable(BackupClickListener2 listener, ProgressDialog progressDialog)
+	LoadRunnable(ChartButtonListener listener, ProgressDialog progressDialog)
 	{
 		this.listener = listener;
 		this.progressDialog = progressDialog;

@@ -3,11 +3,11 @@ package obtavik.qq165442523.awords;
 import android.app.ProgressDialog;
 import android.view.View;
 
-final class BackupClickListener2 implements android.view.View.OnClickListener
+final class ChartButtonListener implements View.OnClickListener
 {
 	AWords owner;
 
-	BackupClickListener2(AWords owner)
+	ChartButtonListener(AWords owner)
 	{
 		this.owner = owner;
 	}
