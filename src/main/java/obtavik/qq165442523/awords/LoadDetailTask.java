@@ -36,13 +36,13 @@ class LoadDetailTask implements Runnable {
 	 */
 	@Override
 	public void run() {
-		// These two calls must come before ReportBuilder.report is read on the next line. dbDir
+		// These two calls must come before ReportBuilder.report is read on the next line. reportText
 		// receives whatever report holds after both have run.
 		ReportBuilder.buildReport();
 		ReportBuilder.noop();
 		// This is a static field, so the value is shared across the process rather than sent in
 		// the intent. A later run overwrites it.
-		table3.dbDir = ReportBuilder.report;
+		table3.reportText = ReportBuilder.report;
 		AWords.toText(AWords.decode("88"));
 		// the body text is built before its two leading parts, as the original call order requires
 		String detail = (new StringBuilder(String.valueOf(AWords
@@ -375,10 +375,10 @@ class LoadDetailTask implements Runnable {
 						.toText(AWords
 								.decode("654C6059662FBC29BC073E3CA1395559604A79157ED98213430270003F4A774C6A")))
 				.toString();
-		// The two short decoded pieces come first and detail is appended last, so dbFile always
-		// ends with the full body text built above. Like dbDir, this static field is set before
+		// The two short decoded pieces come first and detail is appended last, so noteText always
+		// ends with the full body text built above. Like reportText, this static field is set before
 		// the activity launch.
-		table3.dbFile = (new StringBuilder(String.valueOf(AWords.toText(AWords.decode("8E4C165922")))))
+		table3.noteText = (new StringBuilder(String.valueOf(AWords.toText(AWords.decode("8E4C165922")))))
 				.append(AWords.toText(AWords.decode("EB4C165922")))
 				.append(detail).toString();
 		// Explicit intent with no extras. The new screen gets its data only from the static table3
@@ -387,7 +387,7 @@ class LoadDetailTask implements Runnable {
 		// The class is named directly, so the intent resolves only to tabledetail within this
 		// app's package.
 		intent.setClass(owner.activity, tabledetail.class);
-		// This runs after dbDir and dbFile are both set, so tabledetail never starts with the
+		// This runs after reportText and noteText are both set, so tabledetail never starts with the
 		// values from this run missing. The activity is launched before the dialog is dismissed.
 		owner.activity.startActivity(intent);
 		// Dismissed last so the dialog covers the whole build and the launch request. It is

@@ -22,8 +22,8 @@ class LoadTablesTask implements Runnable {
 		DiagnosticReport.report = "";
 		DiagnosticReport.warningCount = 0;
 		DiagnosticReport.collectWarnings();
-		table3.dbDir = ReportBuilder3.report;
-		table3.dbFile = DiagnosticReport.report;
+		table3.reportText = ReportBuilder3.report;
+		table3.noteText = DiagnosticReport.report;
 		Intent intent = new Intent();
 		intent.setClass(owner.activity, tabledetail.class);
 		owner.activity.startActivity(intent);

@@ -18,8 +18,8 @@ class ProgressTask implements Runnable {
 	@Override
 	public void run() {
 		DataInit.buildReport();
-		table3.dbDir = DataInit.report;
-		table3.dbFile = "";
+		table3.reportText = DataInit.report;
+		table3.noteText = "";
 		Intent intent = new Intent();
 		intent.setClass(owner.activity, tabledetail.class);
 		owner.activity.startActivity(intent);

@@ -19,10 +19,10 @@ class TableDetailLauncher implements Runnable {
 
     @Override
     public void run() {
-        // Must run before the next line, because dbDir takes whatever ReportBuilder4.report holds
+        // Must run before the next line, because reportText takes whatever ReportBuilder4.report holds
         // once buildReport() has returned.
         ReportBuilder4.buildReport();
-        table3.dbDir = obtavik.qq165442523.awords.ReportBuilder4.report;
+        table3.reportText = obtavik.qq165442523.awords.ReportBuilder4.report;
         AWords.decrypt(AWords.decode("19"));
         // Join the decoded fragments into one string
         String content = AWords.decrypt(AWords.decode("A3036E02D40463396220124A75156DD69C2718123E3E4C159502493E0C4A750215068011C12A55596038F602011777326D3352596011C11FB25960326DC168220504D24C64"))
@@ -187,10 +187,10 @@ class TableDetailLauncher implements Runnable {
                 + AWords.decrypt(AWords.decode("70123E073EC2F2210B0738142B2E0A08074A75123E3C6319911D2F01DF04D7210B07382F764C661777213D123E3E45047E3E7C170715BE4C64"))
                 + AWords.decrypt(AWords.decode("1C4C165922"))
                 + AWords.decrypt(AWords.decode("D429BC3EBD1BEB1D0107382DA84C6605CDC5891F820BEC046D1DF808074A7502713228142D3E7C32812D5039550D3104121F3B5962"));
-        // dbFile is built fresh on every run: a decrypted prefix, a decrypted joining piece, then
+        // noteText is built fresh on every run: a decrypted prefix, a decrypted joining piece, then
         // the content assembled above. Every piece goes through decode() first and then decrypt(),
         // never the reverse.
-        table3.dbFile = AWords.decrypt(AWords.decode("F702AF17472C762B9A22DB1E24331B23951B31DCA2340D142DC39A23472FF4C7A7A64005C21F88D94FB5434C6217412C7613190B011E2403C12FC82FF4C7A75965"))
+        table3.noteText = AWords.decrypt(AWords.decode("F702AF17472C762B9A22DB1E24331B23951B31DCA2340D142DC39A23472FF4C7A7A64005C21F88D94FB5434C6217412C7613190B011E2403C12FC82FF4C7A75965"))
                 + AWords.decrypt(AWords.decode("2A4C165922")) + content;
         Intent intent = new Intent();
         // Both table3 fields are assigned before the intent is built, so anything the new screen

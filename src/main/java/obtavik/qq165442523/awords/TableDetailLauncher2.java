@@ -18,7 +18,7 @@ class TableDetailLauncher2 implements Runnable {
         {
         	// Both table3 statics are assigned before startActivity, so they already hold these
         	// values when tabledetail is started.
-        	table3.dbDir=AWords.decrypt(AWords.decode("670316D9493CDD13CB03161E7602C1A656"));
+        	table3.reportText=AWords.decrypt(AWords.decode("670316D9493CDD13CB03161E7602C1A656"));
         	AWords.decrypt(AWords.decode("B1"));
         	String detailText=AWords.decrypt(AWords.decode("571A913EBDD2DD210102C5190A3E02D62304AF0316D9492D171B0D02CBB555397DA6404A684C73597B4A6A123E59752D51395517C21426025637172606187E0491B5553FFA0E6414261194178204D2C32517BA15591F9B04A90505B346"))
         			+AWords.decrypt(AWords.decode("9E4C165922"))
@@ -31,9 +31,9 @@ class TableDetailLauncher2 implements Runnable {
         			+AWords.decrypt(AWords.decode("100316D9493CDD3AB217FE31D91FCCA6564A314C3E59384A294C7059634A764C3D593B4A2E4C6459234A324C2759354A364C2159624A3A4C2559214A764C2359624A314C3E5921"))
         			+AWords.decrypt(AWords.decode("734C165922"))
         			+AWords.decrypt(AWords.decode("774C6A596C4A794C6A596C4A794C6A596C4A794C6A596C4A794C6A596C4A794C6A597E4A694C7B597F142D4C7C3E44"));
-        	// dbFile is two short prefixes followed by the whole detailText, all joined into one
+        	// noteText is two short prefixes followed by the whole detailText, all joined into one
         	// string.
-        	table3.dbFile=AWords.decrypt(AWords.decode("A24C165922"))
+        	table3.noteText=AWords.decrypt(AWords.decode("A24C165922"))
         			+AWords.decrypt(AWords.decode("B64C165922"))
         			+detailText;
         	{//打开详细页

@@ -32,7 +32,7 @@ class TableLoaderTask implements Runnable {
 		ReportBuilder2.release();
         // Static field, so every reader of table3 sees this value, not just the screen opened
         // below. It must be set before startActivity further down.
-        table3.dbDir=ReportBuilder2.report;		
+        table3.reportText=ReportBuilder2.report;		
 		AWords.decrypt(AWords.decode("0E"));
 		
 		// The text is built by joining decoded fragments left to right in this exact order. The
@@ -128,9 +128,9 @@ class TableLoaderTask implements Runnable {
 			+AWords.decrypt(AWords.decode("1E4C165922"))+AWords.decrypt(AWords.decode("494C60596614C32E4659604A7912D0D6FC047D29AF2C5304E34C66596C2D5017D23E0C2D3C347E59604A791E5331701619C16F17EA4A754C6A17C211C102470B654A77"))
 			+AWords.decrypt(AWords.decode("A24C165922"))+AWords.decrypt(AWords.decode("5B4C60596611C1137BD46E15684C66596C045417D6177611C14C64596C"));
 		
-		// dbFile is two more decoded fragments followed by the full source text, in that order.
-		// Like dbDir, it is a static field and is set before the new screen is started.
-		table3.dbFile=AWords.decrypt(AWords.decode("194C165922"))+AWords.decrypt(AWords.decode("364C165922"))+source;
+		// noteText is two more decoded fragments followed by the full source text, in that order.
+		// Like reportText, it is a static field and is set before the new screen is started.
+		table3.noteText=AWords.decrypt(AWords.decode("194C165922"))+AWords.decrypt(AWords.decode("364C165922"))+source;
 		// Explicit intent naming the tabledetail class, so no intent resolution is involved. It is
 		// started from host.activity, which therefore must be a live activity when this runs.
 		Intent xc	=new Intent();

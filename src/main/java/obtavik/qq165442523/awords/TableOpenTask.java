@@ -19,8 +19,8 @@ class TableOpenTask implements Runnable {
 	public void run() {
 		IssueReport.buildReport();
 		AdviceBuilder.buildAdvice();
-		table3.dbDir = IssueReport.report;
-		table3.dbFile = AdviceBuilder.message;
+		table3.reportText = IssueReport.report;
+		table3.noteText = AdviceBuilder.message;
 		Intent intent = new Intent();
 		intent.setClass(owner.activity, tabledetail.class);
 		owner.activity.startActivity(intent);

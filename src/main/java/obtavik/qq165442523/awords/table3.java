@@ -101,7 +101,7 @@ public class table3 extends Activity {
     public static String currentLabel;
     public static int currentIndex;
     // 报告正文与说明, 由 tabledetail 显示
-    public static String dbDir, dbFile;
+    public static String reportText, noteText;
     public int selectedRow = 0;
     public int rowIndex = 0;
     public int rowValue = 0;

@@ -15,8 +15,8 @@ public class tabledetail extends Activity
 		setContentView(R.layout.tabledetail);
 		AWords.setupLayout(R.layout.tabledetail, this);
 
-		((TextView) findViewById(R.id.textViewtbd_001)).setText(table3.dbDir);
-		((TextView) findViewById(R.id.textViewtbd_002)).setText(table3.dbFile);
+		((TextView) findViewById(R.id.textViewtbd_001)).setText(table3.reportText);
+		((TextView) findViewById(R.id.textViewtbd_002)).setText(table3.noteText);
 
 		((Button) findViewById(R.id.b_copy2))
 				.setOnClickListener(new TableDetailCopyListener(this));

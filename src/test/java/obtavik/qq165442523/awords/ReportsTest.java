@@ -111,8 +111,8 @@ public class ReportsTest {
 	@Test
 	public void buttonWifeShowsItsFixedText() {
 		tabledetail d = open(chartA(), R.id.button_mainwife);
-		assertEquals(table3.dbDir, text(d, R.id.textViewtbd_001));
-		assertEquals(table3.dbFile, text(d, R.id.textViewtbd_002));
+		assertEquals(table3.reportText, text(d, R.id.textViewtbd_001));
+		assertEquals(table3.noteText, text(d, R.id.textViewtbd_002));
 	}
 
 	@Test
