@@ -362,25 +362,25 @@ public class AWords extends Activity {
 
 		BaziCalculator.computePillars(StatusFlags.calculator);
 
-		StatusFlags.applyRecords(StatusFlags.records);
+		StatusFlags.fillDayPillar(StatusFlags.pillars);
 		
-		StatusFlags.applyPending(StatusFlags.pending);
-		StatusFlags.prepare();
+		StatusFlags.fillHourPillar(StatusFlags.correctedTime);
+		StatusFlags.fillBaseState();
 
-		StatusFlags.fillPillars(StatusFlags.pillars[3], StatusFlags.pillars[4],
+		StatusFlags.fillLuckPeriods(StatusFlags.pillars[3], StatusFlags.pillars[4],
 				StatusFlags.stemOf(StatusFlags.pillars[2]),
 				StatusFlags.flagOf(StatusFlags.currentCode));
 
-		StatusFlags.applyRecords(StatusFlags.records, StatusFlags.recordCount);
+		StatusFlags.joinPillars(StatusFlags.pillars, StatusFlags.pillarCount);
 		EnvironmentCheck.checkEnvironment();
 
-		StatusFlags.combinePillars(StatusFlags.flagOf(StatusFlags.currentCode),
+		StatusFlags.fillMinorLuck(StatusFlags.flagOf(StatusFlags.currentCode),
 				StatusFlags.stemOf(StatusFlags.pillars[2]),
 				StatusFlags.pillars[7], StatusFlags.pillars[8]);
 
-		StatusFlags.finishMonth();
-		StatusFlags.finishYear();
-		StatusFlags.finishDay();
+		StatusFlags.fillHiddenStems();
+		StatusFlags.fillHeaderInfo();
+		StatusFlags.fillPillarMarks();
 
 		StatusFlags.clearState();
 		PatternMatcher.initTables();

@@ -141,7 +141,7 @@ public class CalendarData {
 	}
 
 	// 1 年干 2 年支 3 月干 4 月支 5 日干 6 日支 7 时干 8 时支; 9..14 由 table2 填写
-	public static final String[] pillars = blank(15), mainParts = pillars, cellsAl = pillars, records = pillars,
+	public static final String[] pillars = blank(15), mainParts = pillars, cellsAl = pillars,
 			sources = pillars, nameTables = pillars, slots = pillars, characters = pillars, syllables = pillars,
 			entryKeys = stemNames;
 	public static final String[][] tripleTable = hiddenStems;
@@ -152,11 +152,10 @@ public class CalendarData {
 	// 大运 [0..9] 与小运 [虚岁]
 	public static String[] periodPrefixes = blank(10), periodSuffixes = blank(10), rowTitles = blank(10),
 			offsetPrefixes = blank(121), offsetSuffixes = blank(121);
-	public static final DateTime inputTime = new DateTime(), calculator = inputTime, correctedTime = new DateTime(),
-			pending = correctedTime;
+	public static final DateTime inputTime = new DateTime(), calculator = inputTime, correctedTime = new DateTime();
 	public static DateTime hourReference;
 	public static int correctedYear, correctedMonth, correctedDay, correctedHour, correctedMinute, stemIndex,
-			recordCount = 4, displayStart, periodStart, rangeStart;
+			pillarCount = 4, displayStart, periodStart, rangeStart;
 	public static boolean yezhishi;
 	public static String sign, baseState = "", settingsSource = "", headerInfo = "", rowCaptionSuffix = "",
 			firstMark = "", secondMark = "", thirdMark = "", fourthMark = "";
@@ -235,7 +234,7 @@ public class CalendarData {
 	}
 
 	/** 日柱: 23 点起换日, 选夜子时则 23 点仍算当日 */
-	public static void applyRecords(String[] cells) {
+	public static void fillDayPillar(String[] cells) {
 		DateTime t = correctedTime;
 		String c = cycleNames[dayCycleNo(dayNumber(t) + (t.hour == 23 && !yezhishi ? 1 : 0))];
 		cells[5] = c.substring(0, 1);
@@ -243,14 +242,14 @@ public class CalendarData {
 	}
 
 	/** 时柱: 五鼠遁, 23 点的子时用次日日干 */
-	public static void applyPending(DateTime t) {
+	public static void fillHourPillar(DateTime t) {
 		int d = dayCycleNo(dayNumber(t) + (t.hour == 23 ? 1 : 0)), b = (t.hour + 1) / 2 % 12;
 		pillars[7] = stemNames[((d - 1) % 5 * 2 + b) % 10 + 1];
 		pillars[8] = branchNames[b + 1];
 	}
 
 	/** 原局的天干与藏干, 及原局各字与其十神 */
-	public static void prepare() {
+	public static void fillBaseState() {
 		baseState = "";
 		settingsSource = "";
 		for (int i = 1; i <= 8; i++) {
@@ -269,7 +268,7 @@ public class CalendarData {
 	}
 
 	/** 大运: 由月柱顺逆排十步; 出生到 hourReference 所指之节, 三天折一年, 定起运年 */
-	public static void fillPillars(String stem, String branch, String yearClass, int male) {
+	public static void fillLuckPeriods(String stem, String branch, String yearClass, int male) {
 		for (int i = 0; i < 10; i++) {
 			String c = cycleAt(cycleNo(stem + branch), yearClass, male, i + 1);
 			periodPrefixes[i] = c.substring(0, 1);
@@ -285,13 +284,13 @@ public class CalendarData {
 	}
 
 	/** 四柱两字干支 [1..n] */
-	public static void applyRecords(String[] cells, int n) {
+	public static void joinPillars(String[] cells, int n) {
 		for (int k = 1; k <= n; k++)
 			currentCodes[k] = cells[2 * k - 1] + cells[2 * k];
 	}
 
 	/** 小运: 由时柱顺逆排, 下标为虚岁, 出生年为 1 */
-	public static void combinePillars(int male, String yearClass, String stem, String branch) {
+	public static void fillMinorLuck(int male, String yearClass, String stem, String branch) {
 		rangeStart = correctedYear;
 		offsetPrefixes = new String[displayStart + 121];
 		offsetSuffixes = new String[displayStart + 121];
@@ -303,7 +302,7 @@ public class CalendarData {
 	}
 
 	/** 各柱地支的藏干及其十神 */
-	public static void finishMonth() {
+	public static void fillHiddenStems() {
 		for (int r = 0; r < 4; r++)
 			for (int c = 0; c < 3; c++) {
 				primaryTriples[r][c] = hiddenStems[branchNo(pillars[2 * r + 2])][c];
@@ -312,12 +311,12 @@ public class CalendarData {
 	}
 
 	/** 阳男、阴女等 */
-	public static void finishYear() {
+	public static void fillHeaderInfo() {
 		headerInfo = stemOf(pillars[2]) + currentCode;
 	}
 
 	/** 表头的四柱 */
-	public static void finishDay() {
+	public static void fillPillarMarks() {
 		firstMark = currentCodes[1];
 		secondMark = currentCodes[2];
 		thirdMark = currentCodes[3];
