@@ -193,7 +193,7 @@ public class AWords extends Activity {
 			StatusFlags.calculator.minute = BaziCalculator.minute;
 		} else {
 			// The time becomes a day fraction; 12:30 adds 0.5 + 30/1440 ≈ 0.5208.
-			double moredays = StatusFlags.julianDay(BaziCalculator.year,
+			double moredays = StatusFlags.toDayNumber(BaziCalculator.year,
 					BaziCalculator.month - 1, BaziCalculator.day)
 					+ BaziCalculator.hour / 24.0 + BaziCalculator.minute / 1440.0;
 			// Read as minutes, since it is divided by 1440 below. Text that is not a number throws
@@ -231,8 +231,8 @@ public class AWords extends Activity {
 			moredays = moredays+ (480.0 - (gmt)) / 1440.0;
 			// The calculator date below is read from StatusFlags only after both apply calls have
 			// run.
-			StatusFlags.applyTime((int)moredays);
-			StatusFlags.applyTimeExact(moredays);
+			StatusFlags.applyDayNumber((int)moredays);
+			StatusFlags.applyTimeOfDay(moredays);
 			
 			StatusFlags.calculator.setDate(StatusFlags.year, StatusFlags.month,
 					StatusFlags.day);

@@ -166,18 +166,6 @@ public class CalendarData {
 		return a;
 	}
 
-	public static void applyTime(int n) {
-		applyDayNumber(n);
-	}
-
-	public static void applyTimeExact(double x) {
-		applyTimeOfDay(x);
-	}
-
-	public static int julianDay(int y, int month0, int d) {
-		return toDayNumber(y, month0, d);
-	}
-
 	/** 男 1, 其他 0 */
 	public static int flagOf(String sex) {
 		return "男".equals(sex) ? 1 : 0;
