@@ -152,7 +152,7 @@ public class AWords extends Activity {
     }
     /**
      * Copies the on-screen choices and DateHolder's date into BaziCalculator and
-     * StatusFlags.calculator. Outside China mode it first converts the time to UTC+8.
+     * StatusFlags.inputTime. Outside China mode it first converts the time to UTC+8.
      */
     static void applyInput(AWords activity) {
 	      
@@ -187,10 +187,10 @@ public class AWords extends Activity {
 		// China mode uses the entered date and time unchanged.
 		if (AWords.ischinaMode.equals("yeschina")) {
 
-			StatusFlags.calculator.setDate(BaziCalculator.year,
+			StatusFlags.inputTime.setDate(BaziCalculator.year,
 					BaziCalculator.month, BaziCalculator.day);
-			StatusFlags.calculator.hour = BaziCalculator.hour;
-			StatusFlags.calculator.minute = BaziCalculator.minute;
+			StatusFlags.inputTime.hour = BaziCalculator.hour;
+			StatusFlags.inputTime.minute = BaziCalculator.minute;
 		} else {
 			// The time becomes a day fraction; 12:30 adds 0.5 + 30/1440 ≈ 0.5208.
 			double moredays = StatusFlags.toDayNumber(BaziCalculator.year,
@@ -229,16 +229,16 @@ public class AWords extends Activity {
 			// "(GMT+08:00)" adds 0. "(GMT-05:00)" adds 780/1440 day, which is 13 h. "(GMT)" adds 8
 			// h.
 			moredays = moredays+ (480.0 - (gmt)) / 1440.0;
-			// The calculator date below is read from StatusFlags only after both apply calls have
+			// The input date below is read from StatusFlags only after both apply calls have
 			// run.
 			StatusFlags.applyDayNumber((int)moredays);
 			StatusFlags.applyTimeOfDay(moredays);
 			
-			StatusFlags.calculator.setDate(StatusFlags.year, StatusFlags.month,
+			StatusFlags.inputTime.setDate(StatusFlags.year, StatusFlags.month,
 					StatusFlags.day);
-			StatusFlags.calculator.hour = StatusFlags.hour;
+			StatusFlags.inputTime.hour = StatusFlags.hour;
 			
-			StatusFlags.calculator.minute = StatusFlags.minute;
+			StatusFlags.inputTime.minute = StatusFlags.minute;
 		}
 	}
     public static native String abcd(String stra);
@@ -360,7 +360,7 @@ public class AWords extends Activity {
 	{
 		BaziCalculator.computeTrueSolarTime();
 
-		BaziCalculator.computePillars(StatusFlags.calculator);
+		BaziCalculator.computePillars(StatusFlags.inputTime);
 
 		StatusFlags.fillDayPillar(StatusFlags.pillars);
 		

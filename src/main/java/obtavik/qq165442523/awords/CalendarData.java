@@ -152,7 +152,7 @@ public class CalendarData {
 	// 大运 [0..9] 与小运 [虚岁]
 	public static String[] periodPrefixes = blank(10), periodSuffixes = blank(10), rowTitles = blank(10),
 			offsetPrefixes = blank(121), offsetSuffixes = blank(121);
-	public static final DateTime inputTime = new DateTime(), calculator = inputTime, correctedTime = new DateTime();
+	public static final DateTime inputTime = new DateTime(), correctedTime = new DateTime();
 	public static DateTime hourReference;
 	public static int correctedYear, correctedMonth, correctedDay, correctedHour, correctedMinute, stemIndex,
 			pillarCount = 4, displayStart, periodStart, rangeStart;

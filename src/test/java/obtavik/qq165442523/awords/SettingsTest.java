@@ -269,13 +269,13 @@ public class SettingsTest {
 			DateHolder.hour = Integer.parseInt(t[3]);
 			DateHolder.minute = Integer.parseInt(t[4]);
 			AWords.applyInput(a);
-			DateTime r = StatusFlags.calculator;
+			DateTime r = StatusFlags.inputTime;
 			assertEquals(c[0], c[3], r.year + "-" + r.month + "-" + r.day + " " + r.hour + ":" + r.minute);
 		}
 		AWords.ischinaMode = "yeschina";
 		AWords.applyInput(a);
-		assertEquals(2024, StatusFlags.calculator.year);
-		assertEquals(3, StatusFlags.calculator.month);
-		assertEquals(0, StatusFlags.calculator.hour);
+		assertEquals(2024, StatusFlags.inputTime.year);
+		assertEquals(3, StatusFlags.inputTime.month);
+		assertEquals(0, StatusFlags.inputTime.hour);
 	}
 }
