@@ -124,12 +124,12 @@ public class AWords extends Activity {
        // scaled points, so the pixels are turned back into points.
        baseTextSize = aboutButton.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         SharedPreferences viewSettings = getSharedPreferences("itcast", Context.MODE_PRIVATE);
-         String aaa = viewSettings.getString("scale", "1.0");
+         String scaleText = viewSettings.getString("scale", "1.0");
          
          yezhishiCheck = (CheckBox)findViewById(R.id.checkBox1);
-         String aaa2 = viewSettings.getString("yezhishi", "no");
+         String yezhishiText = viewSettings.getString("yezhishi", "no");
          // Any stored value other than "no" counts as checked.
-         if(aaa2.equals("no"))
+         if(yezhishiText.equals("no"))
          {
         	 yezhishiCheck.setChecked(false);
         	 StatusFlags.yezhishi = false;
@@ -141,7 +141,7 @@ public class AWords extends Activity {
        
          // Must be set before inflateAndScale, which reads AWords.scale. A stored value that is
          // not a number throws NumberFormatException here.
-         scale = Float.valueOf(aaa);
+         scale = Float.valueOf(scaleText);
          inflateAndScale(R.layout.main, this);
        
           ZoomControls zoomControls = (ZoomControls)this.findViewById(R.id.zoomControls1);
@@ -637,8 +637,6 @@ public class AWords extends Activity {
 	 */
 	protected static void inflateAndScale(int resid, Activity act )
 	{
-		float lscale = AWords.scale;
-		float lbaseTextSize = AWords.baseTextSize;
 		ScrollView sv = (ScrollView)act.getLayoutInflater().inflate(resid, null);
 		LinearLayout ll = (LinearLayout)sv.getChildAt(0);
 		scaleViews( ll,  act);
