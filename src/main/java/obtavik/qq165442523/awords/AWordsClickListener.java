@@ -46,21 +46,16 @@ public class AWordsClickListener implements View.OnClickListener {
 			break;
 		}
 		case R.id.buttondate: {
-			final int yearSpecific = DateHolder.year;
-			final int monthSpecific = DateHolder.month - 1;
-			final int dayOfMonthSpecific = DateHolder.day;
 			final Intent intent = new Intent();
 			intent.setClass(words, webv.class);
 			words.startActivity(intent);
 			break;
 		}
 		case R.id.buttontime: {
-			final int hourOfDaySpecific = DateHolder.hour;
-			final int minuteSpecific = DateHolder.minute;
 			// Opens a 24-hour picker that starts at the current DateHolder time. TimeSetListener
 			// writes the chosen time back.
 			new TimePickerDialog(words, new TimeSetListener(this),
-					hourOfDaySpecific, minuteSpecific, true).show();
+					DateHolder.hour, DateHolder.minute, true).show();
 			break;
 		}
 		case R.id.button_ischina: {

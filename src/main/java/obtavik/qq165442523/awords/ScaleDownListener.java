@@ -1,5 +1,6 @@
 package obtavik.qq165442523.awords;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -23,7 +24,7 @@ class ScaleDownListener implements View.OnClickListener {
             {
                 SharedPreferences sharedPreferences2 = activity.getSharedPreferences(
                         "itcast",// 写数据的文件名称
-                        0);// 读写方式
+                        Context.MODE_PRIVATE);// 读写方式
                 SharedPreferences.Editor edit2 = sharedPreferences2.edit();// 获取编辑器
                 edit2.putString("scale", AWords.scale+"");
                 edit2.commit();

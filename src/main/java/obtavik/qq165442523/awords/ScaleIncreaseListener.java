@@ -1,5 +1,6 @@
 package obtavik.qq165442523.awords;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -18,10 +19,10 @@ class ScaleIncreaseListener implements View.OnClickListener{
 		// Repeated float addition can drift from exact tenths, for example 1.0 becoming 1.2 and
 		// then 1.4000001.
 		AWords.scale = (float)(AWords.scale + 0.2);
-		SharedPreferences pre = words.getSharedPreferences("itcast", 0);
+		SharedPreferences pre = words.getSharedPreferences("itcast", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 		// Stored as a string under "scale" in the same "itcast" file, so whatever reads it must
-		// parse text. Mode 0 is MODE_PRIVATE.
+		// parse text.
 		edit.putString("scale", AWords.scale+"");
 		// commit writes synchronously on the UI thread before the new scale is applied.
 		edit.commit();

@@ -8,10 +8,10 @@ import android.widget.TimePicker;
  * not zero-padded.
  */
 class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
-	final AWordsClickListener words;
+	final AWordsClickListener listener;
 
 	TimeSetListener(final AWordsClickListener aWordsClickListener) {
-		words = aWordsClickListener;
+		listener = aWordsClickListener;
 	}
 
 	@Override
