@@ -368,14 +368,14 @@ public class AWords extends Activity {
 		StatusFlags.fillBaseState();
 
 		StatusFlags.fillLuckPeriods(StatusFlags.pillars[3], StatusFlags.pillars[4],
-				StatusFlags.stemOf(StatusFlags.pillars[2]),
+				StatusFlags.polarityOf(StatusFlags.pillars[2]),
 				StatusFlags.flagOf(StatusFlags.currentCode));
 
 		StatusFlags.joinPillars(StatusFlags.pillars, StatusFlags.pillarCount);
 		EnvironmentCheck.checkEnvironment();
 
 		StatusFlags.fillMinorLuck(StatusFlags.flagOf(StatusFlags.currentCode),
-				StatusFlags.stemOf(StatusFlags.pillars[2]),
+				StatusFlags.polarityOf(StatusFlags.pillars[2]),
 				StatusFlags.pillars[7], StatusFlags.pillars[8]);
 
 		StatusFlags.fillHiddenStems();
@@ -403,8 +403,8 @@ public class AWords extends Activity {
 		// Assigned ahead of every scoreHand call below.
 		table2.state = StatusFlags.baseState;
 		Words.levelCode = table2.scoreHand(StatusFlags.pillars[5]);
-		Words.slotAt = StatusFlags.branchOf(Words.levelCode);
-		Words.slotAu = StatusFlags.stemOf(Words.levelCode);
+		Words.slotAt = StatusFlags.strengthGrade(Words.levelCode);
+		Words.slotAu = StatusFlags.strengthSign(Words.levelCode);
 
 		// Stems 甲 to 癸 fill slots 1 to 10 in that order; slot 0 is not written here. A stem that
 		// containsCard reports absent gets 0 score and 0 count, and scoreHand is not called for

@@ -181,17 +181,17 @@ public class CalendarData {
 	}
 
 	/** 阴阳 */
-	public static String stemOf(String s) {
+	public static String polarityOf(String s) {
 		return isYang(s) ? firstKind : secondKind;
 	}
 
 	/** 日主强弱分级 -2..2, 60 为中 */
-	public static int branchOf(int level) {
+	public static int strengthGrade(int level) {
 		return level >= 100 ? 2 : level > 60 ? 1 : level == 60 ? 0 : level > 20 ? -1 : -2;
 	}
 
 	/** 身强 1, 身弱 -1 */
-	public static int stemOf(int level) {
+	public static int strengthSign(int level) {
 		return level > 60 ? 1 : -1;
 	}
 
@@ -300,7 +300,7 @@ public class CalendarData {
 
 	/** 阳男、阴女等 */
 	public static void fillHeaderInfo() {
-		headerInfo = stemOf(pillars[2]) + currentCode;
+		headerInfo = polarityOf(pillars[2]) + currentCode;
 	}
 
 	/** 表头的四柱 */
@@ -484,7 +484,7 @@ public class CalendarData {
 	}
 
 	public static String kindOf(String s) {
-		return stemOf(s);
+		return polarityOf(s);
 	}
 
 	/** PatternMatcher.table 的列: 天干 1..10, 地支 1..12 (再加 10) */
@@ -590,7 +590,7 @@ public class CalendarData {
 				rowMarks[k] += tenGod(d, h);
 			rowCodes[k] = rowGroups[k] + rowMarks[k];
 			tags[k] = tenGod(d, b);
-			slotKinds[k] = stemOf(s);
+			slotKinds[k] = polarityOf(s);
 			slotsG[k] = elementOf(b);
 			slotNotes[k] = "";
 			for (int j = 1; j <= 4; j++)
