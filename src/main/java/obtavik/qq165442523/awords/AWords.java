@@ -387,16 +387,16 @@ public class AWords extends Activity {
 
 		Words.initScore();
 		// Slots 1 to 4 pair pillar 5 with pillars 2, 4, 6 and 8; slot 0 is not written here.
-		StatusFlags.pairCodes[1] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[1] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[2]);
 
-		StatusFlags.pairCodes[2] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[2] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[4]);
 
-		StatusFlags.pairCodes[3] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[3] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[6]);
 
-		StatusFlags.pairCodes[4] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[4] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[8]);
 
 		table3.firstYear = 4;

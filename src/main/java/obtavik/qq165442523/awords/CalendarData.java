@@ -199,10 +199,6 @@ public class CalendarData {
 		return lookupGroup(dayStem, branch);
 	}
 
-	public static String pairCode(String dayStem, String branch) {
-		return lookupGroup(dayStem, branch);
-	}
-
 	public static int tripleIndex(String branch) {
 		return branchNo(branch);
 	}
