@@ -13,18 +13,16 @@ public final class DateHolder
 	// 逻辑 - 日期
 	public static int year;
 
-	public static String[][][] records = new String[0][][];
-
 	public DateHolder()
 	{
 		// 初始化日期
-		Calendar calendar;
-		(calendar = Calendar.getInstance()).setTime(new Date());
-		year = calendar.get(1);
-		month = calendar.get(2) + 1;
-		day = calendar.get(5);
-		hour = calendar.get(11);
-		minute = calendar.get(12);
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(new Date());
+		year = calendar.get(Calendar.YEAR);
+		month = calendar.get(Calendar.MONTH) + 1;
+		day = calendar.get(Calendar.DAY_OF_MONTH);
+		hour = calendar.get(Calendar.HOUR_OF_DAY);
+		minute = calendar.get(Calendar.MINUTE);
 	}
 
 }
