@@ -934,26 +934,26 @@ public final class BaziCalculator {
                     lst = lst + hour / 24.0;
                     lst = lst + minute / 1440.0;
                     double the_time_zone = Double.parseDouble(AWords.sumOffset);
-                    double the_daylight_savings = 0.0;
+                    double gmtMinutes = 0.0;
                     // The checks run in order and the first marker found wins, so text that passes
                     // the first check gets 0 even if it also holds another marker. Text with none
                     // of the markers also gives 0.
                     if (AWords.gmtOffset.indexOf(AWords.decrypt(AWords.decode("D54C62590B4A144C1E5965"))) > -1) {
-                        the_daylight_savings = 0.0;
+                        gmtMinutes = 0.0;
                     } else if (AWords.gmtOffset.indexOf(AWords.decrypt(AWords.decode("C04C61"))) > -1) {
                         // Reads hours from characters 5 and 6 and minutes from characters 8 and 9
                         // of gmtOffset. The text must be at least 10 characters long with digits
                         // there: "01" and "30" give 1 * 60 + 30 = 90 minutes. Anything else makes
                         // substring or parseDouble throw.
-                        the_daylight_savings = Double.parseDouble(AWords.gmtOffset.substring(5,7)) * 60.0 + Double.parseDouble(AWords.gmtOffset.substring(8,10));
+                        gmtMinutes = Double.parseDouble(AWords.gmtOffset.substring(5,7)) * 60.0 + Double.parseDouble(AWords.gmtOffset.substring(8,10));
                     } else if (AWords.gmtOffset.indexOf(AWords.decrypt(AWords.decode("9B4C67"))) > -1) {
                         // Same layout as the line above with the sign flipped, so 90 becomes -90.
-                        the_daylight_savings = (Double.parseDouble(AWords.gmtOffset.substring(5,7)) * 60.0 + Double.parseDouble(AWords.gmtOffset.substring(8,10))) * -1.0;
+                        gmtMinutes = (Double.parseDouble(AWords.gmtOffset.substring(5,7)) * 60.0 + Double.parseDouble(AWords.gmtOffset.substring(8,10))) * -1.0;
                     }
                     // adjustedZone and theZone both use 480.0, so theZone - adjustedZone equals
-                    // the_daylight_savings. theOffset therefore works out to the_daylight_savings
+                    // gmtMinutes. theOffset therefore works out to gmtMinutes
                     // / 4 degrees: 60 minutes gives 15, and no adjustment gives 0.
-                    double adjustedZone = 480.0 - the_daylight_savings;
+                    double adjustedZone = 480.0 - gmtMinutes;
                     // Moves lst back by AWords.sumOffset, read as minutes. For example, 60 moves
                     // it back 60/1440 = 0.0417 of a day.
                     lst = lst - (the_time_zone/1440.0);
