@@ -1,7 +1,6 @@
 package obtavik.qq165442523.awords;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -91,8 +90,6 @@ public class table3 extends Activity {
         table3.currentIndex = j;
     }
 
-    static String DB_PATH;
-    static String DB_NAME;
     public static int firstYear;
     public static int firstMonth;
     public static String CurDate;
@@ -115,7 +112,6 @@ public class table3 extends Activity {
      * and column 8 is never set.
      */
     public String gridTable[][] = new String[10][10];
-    private Intent intent2 = null;
 
     /**
      * Copies the bundled database out of the raw resources if it is not there yet and opens it.
@@ -124,11 +120,11 @@ public class table3 extends Activity {
     final SQLiteDatabase openDatabase() {
         SQLiteDatabase db = null;
 
-        String str1 = AWords.decrypt(AWords.decode("E44C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C39"));
-        String str0 = AWords.decrypt(AWords.decode("FD4C2759354A3D4C2859624A2A4C3B59204A304C3E5929"));
+        String dbFolder = AWords.decrypt(AWords.decode("E44C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C39"));
+        String dbName = AWords.decrypt(AWords.decode("FD4C2759354A3D4C2859624A2A4C3B59204A304C3E5929"));
         try {
-            String dbFile = str1+AWords.decrypt(AWords.decode("794C65"))+str0;
-            File file = new File(str1);
+            String dbFile = dbFolder+AWords.decrypt(AWords.decode("794C65"))+dbName;
+            File file = new File(dbFolder);
             // mkdir creates only the last directory level, so the parent path must already exist.
             if (!file.exists())
                 file.mkdir();
@@ -154,7 +150,7 @@ public class table3 extends Activity {
                     throw e;
                 }
             }
-            String dbPath = str1+AWords.decrypt(AWords.decode("9B4C65"))+str0;
+            String dbPath = dbFolder+AWords.decrypt(AWords.decode("9B4C65"))+dbName;
             // Any exception above leaves db null, so callers must handle a null return.
             db = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
         } catch (Exception ex) {
@@ -188,10 +184,6 @@ public class table3 extends Activity {
             sm2b =AWords.decrypt(AWords.decode("F21F5D17E02FAFD9BEA656"));
         }
         sss=((sss+AWords.decrypt(AWords.decode("AC4C165922")))+sm2a+ChartData.rangeStart+AWords.decrypt(AWords.decode("F94C67"))) + ChartData.describe(ChartData.firstMark)+AWords.decrypt(AWords.decode("004C67")) + ChartData.describe(ChartData.secondMark) +AWords.decrypt(AWords.decode("234C6A596C4A79")) + ChartData.describe(ChartData.thirdMark)+AWords.decrypt(AWords.decode("434C70")) + ChartData.describe(ChartData.fourthMark)+AWords.decrypt(AWords.decode("114C165922"));
-        // These instances are discarded. They are created before BaziCalculator.nextTerm and
-        // BaziCalculator.dayBoundary are read on the next lines.
-        new DateTime();
-        new DateTime();
         sss=sss+AWords.decrypt(AWords.decode("9B0240174CC8DB205E5964DD07026735584A70B350"))+sm2b+AWords.decrypt(AWords.decode("554C165922"))+BaziCalculator.nextTerm.label+AWords.decrypt(AWords.decode("75B350"))+BaziCalculator.formatDateTime(BaziCalculator.nextTerm)+AWords.decrypt(AWords.decode("4B4C165922"));
         sss=sss+AWords.decrypt(AWords.decode("1C0241174CC8DB205E5964DD07026735584A70B350"))+sm2b+AWords.decrypt(AWords.decode("734C165922"))+BaziCalculator.dayBoundary.label+AWords.decrypt(AWords.decode("BFB350"))+BaziCalculator.formatDateTime(BaziCalculator.dayBoundary)+AWords.decrypt(AWords.decode("A04C165922"));
 
