@@ -141,9 +141,8 @@ public class CalendarData {
 	}
 
 	// 1 年干 2 年支 3 月干 4 月支 5 日干 6 日支 7 时干 8 时支; 9..14 由 table2 填写
-	public static final String[] pillars = blank(15), mainParts = pillars, cellsAl = pillars,
-			sources = pillars, nameTables = pillars, slots = pillars, characters = pillars, syllables = pillars,
-			entryKeys = stemNames;
+	public static final String[] pillars = blank(15), mainParts = pillars,
+			nameTables = pillars, slots = pillars, characters = pillars, syllables = pillars;
 	public static final String[][] tripleTable = hiddenStems;
 	// 四柱的两字干支 [1..4], 与日干的十二长生 [1..4]
 	public static final String[] currentCodes = blank(5), extraParts = currentCodes, parts = currentCodes,

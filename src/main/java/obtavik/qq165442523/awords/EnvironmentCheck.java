@@ -10,13 +10,13 @@ public final class EnvironmentCheck {
         // earlier call.
         matchedFirst = false;
         matchedSecond = false;
-        // Only odd cells are compared, so cellsAl needs at least 8 elements. Each cell is
+        // Only odd cells are compared, so pillars needs at least 8 elements. Each cell is
         // normalized before it is compared.
-        if (CalendarData.normalize(CalendarData.cellsAl[1]).equals(AWords.decrypt(AWords.decode("1EDA79"))) && CalendarData.normalize(CalendarData.cellsAl[3]).equals(AWords.decrypt(AWords.decode("FADA79"))) && CalendarData.normalize(CalendarData.cellsAl[5]).equals(AWords.decrypt(AWords.decode("DBDA79"))) && CalendarData.normalize(CalendarData.cellsAl[7]).equals(AWords.decrypt(AWords.decode("8DDA79")))) {
+        if (CalendarData.normalize(CalendarData.pillars[1]).equals(AWords.decrypt(AWords.decode("1EDA79"))) && CalendarData.normalize(CalendarData.pillars[3]).equals(AWords.decrypt(AWords.decode("FADA79"))) && CalendarData.normalize(CalendarData.pillars[5]).equals(AWords.decrypt(AWords.decode("DBDA79"))) && CalendarData.normalize(CalendarData.pillars[7]).equals(AWords.decrypt(AWords.decode("8DDA79")))) {
             matchedFirst = true;
         }
         // This check is independent of the first one and is always evaluated.
-        if (CalendarData.normalize(CalendarData.cellsAl[1]).equals(AWords.decrypt(AWords.decode("38DA7E"))) && CalendarData.normalize(CalendarData.cellsAl[3]).equals(AWords.decrypt(AWords.decode("BADA7E"))) && CalendarData.normalize(CalendarData.cellsAl[5]).equals(AWords.decrypt(AWords.decode("96DA7E"))) && CalendarData.normalize(CalendarData.cellsAl[7]).equals(AWords.decrypt(AWords.decode("18DA7E")))) {
+        if (CalendarData.normalize(CalendarData.pillars[1]).equals(AWords.decrypt(AWords.decode("38DA7E"))) && CalendarData.normalize(CalendarData.pillars[3]).equals(AWords.decrypt(AWords.decode("BADA7E"))) && CalendarData.normalize(CalendarData.pillars[5]).equals(AWords.decrypt(AWords.decode("96DA7E"))) && CalendarData.normalize(CalendarData.pillars[7]).equals(AWords.decrypt(AWords.decode("18DA7E")))) {
             matchedSecond = true;
         }
     }

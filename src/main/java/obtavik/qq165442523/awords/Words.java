@@ -149,12 +149,12 @@ public final class Words {
         // default rather than null.
         String saveText = AWords.asText(AWords.decode("00"));
         for(int i = 1; i< 11;i++){
-            // Indexes 1 to 10 are read and index 0 is skipped, so entryKeys needs at least 11
-            // entries and sources at least 6, or an ArrayIndexOutOfBoundsException is thrown.
-            if(CalendarData.lookupText(CalendarData.sources[5],CalendarData.entryKeys[i]).equals(targetText)){
+            // Indexes 1 to 10 are read and index 0 is skipped, so stemNames needs at least 11
+            // entries and pillars at least 6, or an ArrayIndexOutOfBoundsException is thrown.
+            if(CalendarData.lookupText(CalendarData.pillars[5],CalendarData.stemNames[i]).equals(targetText)){
                 // There is no break, so a later match overwrites an earlier one: when several keys
                 // map to the same text, the highest index wins.
-                saveText = CalendarData.entryKeys[i];
+                saveText = CalendarData.stemNames[i];
             }
         }
         return saveText;
