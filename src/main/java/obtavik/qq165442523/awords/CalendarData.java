@@ -156,7 +156,7 @@ public class CalendarData {
 	public static int correctedYear, correctedMonth, correctedDay, correctedHour, correctedMinute, stemIndex,
 			pillarCount = 4, displayStart, periodStart, rangeStart;
 	public static boolean yezhishi;
-	public static String sign, baseState = "", settingsSource = "", headerInfo = "", rowCaptionSuffix = "",
+	public static String sign, baseState = "", tenGodText = "", headerInfo = "", rowCaptionSuffix = "",
 			firstMark = "", secondMark = "", thirdMark = "", fourthMark = "";
 
 	private static String[] blank(int n) {
@@ -234,13 +234,13 @@ public class CalendarData {
 	/** 原局的天干与藏干, 及原局各字与其十神 */
 	public static void fillBaseState() {
 		baseState = "";
-		settingsSource = "";
+		tenGodText = "";
 		for (int i = 1; i <= 8; i++) {
 			String[] s = i % 2 == 1 ? new String[] {pillars[i]} : hiddenStems[branchNo(pillars[i])];
-			settingsSource += pillars[i];
+			tenGodText += pillars[i];
 			for (String x : s) {
 				baseState += x;
-				settingsSource += i == 5 ? "" : tenGod(pillars[5], x);
+				tenGodText += i == 5 ? "" : tenGod(pillars[5], x);
 			}
 		}
 	}

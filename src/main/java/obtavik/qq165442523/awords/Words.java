@@ -183,9 +183,9 @@ public final class Words {
     }
 
     public static void initScore(){
-        // Overwrites initialScore on every call, using the value read from settingsSource under a
-        // decoded key.
-        initialScore = CalendarData.lookupInt(CalendarData.settingsSource,AWords.asText(AWords.decode("B31842")));
+        // Overwrites initialScore on every call with the number of times a decoded key occurs in
+        // tenGodText.
+        initialScore = CalendarData.lookupInt(CalendarData.tenGodText,AWords.asText(AWords.decode("B31842")));
     }
 
     /**
