@@ -117,7 +117,7 @@ public class AWords extends Activity {
         ((Button)findViewById(R.id.button_back4)).setOnClickListener((new AWordsClickListener(this)));
         ((Button)findViewById(R.id.button_ischina)).setOnClickListener((new AWordsClickListener(this)));
         ((Button)findViewById(R.id.button_know)).setOnClickListener((new AWordsClickListener(this)));
-        DayTable.init((String[]) null);
+        DayTable.init(null);
       
        // Captured once, before any scaling, so each resize multiplies the original size. For
        // example 20 × 1.2 = 24, never 24 × 1.2. getTextSize gives pixels and setTextSize takes
