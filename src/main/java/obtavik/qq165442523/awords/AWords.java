@@ -45,9 +45,8 @@ public class AWords extends Activity {
 	CheckBox yezhishiCheck;
 	public static float scale;
     public static float baseTextSize;
-	// ==== members used by records ====
 	public static boolean isselectback;
-	// sql 保存时的提示文字，交给 toText；首版未给出其值
+	// sql 保存时的提示文字，交给 toText
 	public static String tsql1 = "", savef = "", qingxz = "", savep1 = "", savep2 = "";
 	/**
 	 * Runs at class load, before abcd or decode can be called; if the library is missing, class
@@ -111,26 +110,26 @@ public class AWords extends Activity {
 					+ "-" + DateHolder.day);
 			timeButton.setText("设置时间：(24小时制)" + DateHolder.hour + "时" + DateHolder.minute + "分");
          
-        okButton.setOnClickListener(new BackupClickListener2(this));
+        okButton.setOnClickListener(new ChartButtonListener(this));
         aboutButton.setOnClickListener(new AboutClickListener(this));
         sqlButton.setOnClickListener(new StartSqlClickListener(this));
         ((Button)findViewById(R.id.buttonRe)).setOnClickListener((new AWordsClickListener(this)));
         ((Button)findViewById(R.id.button_back4)).setOnClickListener((new AWordsClickListener(this)));
         ((Button)findViewById(R.id.button_ischina)).setOnClickListener((new AWordsClickListener(this)));
         ((Button)findViewById(R.id.button_know)).setOnClickListener((new AWordsClickListener(this)));
-        DayTable.init((String[]) null);
+        DayTable.init(null);
       
        // Captured once, before any scaling, so each resize multiplies the original size. For
        // example 20 × 1.2 = 24, never 24 × 1.2. getTextSize gives pixels and setTextSize takes
        // scaled points, so the pixels are turned back into points.
        baseTextSize = aboutButton.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         SharedPreferences viewSettings = getSharedPreferences("itcast", Context.MODE_PRIVATE);
-         String aaa = viewSettings.getString("scale", "1.0");
+         String scaleText = viewSettings.getString("scale", "1.0");
          
          yezhishiCheck = (CheckBox)findViewById(R.id.checkBox1);
-         String aaa2 = viewSettings.getString("yezhishi", "no");
+         String yezhishiText = viewSettings.getString("yezhishi", "no");
          // Any stored value other than "no" counts as checked.
-         if(aaa2.equals("no"))
+         if(yezhishiText.equals("no"))
          {
         	 yezhishiCheck.setChecked(false);
         	 StatusFlags.yezhishi = false;
@@ -142,7 +141,7 @@ public class AWords extends Activity {
        
          // Must be set before inflateAndScale, which reads AWords.scale. A stored value that is
          // not a number throws NumberFormatException here.
-         scale = Float.valueOf(aaa);
+         scale = Float.valueOf(scaleText);
          inflateAndScale(R.layout.main, this);
        
           ZoomControls zoomControls = (ZoomControls)this.findViewById(R.id.zoomControls1);
@@ -153,7 +152,7 @@ public class AWords extends Activity {
     }
     /**
      * Copies the on-screen choices and DateHolder's date into BaziCalculator and
-     * StatusFlags.calculator. Outside China mode it first converts the time to UTC+8.
+     * StatusFlags.inputTime. Outside China mode it first converts the time to UTC+8.
      */
     static void applyInput(AWords activity) {
 	      
@@ -188,13 +187,13 @@ public class AWords extends Activity {
 		// China mode uses the entered date and time unchanged.
 		if (AWords.ischinaMode.equals("yeschina")) {
 
-			StatusFlags.calculator.setDate(BaziCalculator.year,
+			StatusFlags.inputTime.setDate(BaziCalculator.year,
 					BaziCalculator.month, BaziCalculator.day);
-			StatusFlags.calculator.hour = BaziCalculator.hour;
-			StatusFlags.calculator.minute = BaziCalculator.minute;
+			StatusFlags.inputTime.hour = BaziCalculator.hour;
+			StatusFlags.inputTime.minute = BaziCalculator.minute;
 		} else {
 			// The time becomes a day fraction; 12:30 adds 0.5 + 30/1440 ≈ 0.5208.
-			double moredays = StatusFlags.julianDay(BaziCalculator.year,
+			double moredays = StatusFlags.toDayNumber(BaziCalculator.year,
 					BaziCalculator.month - 1, BaziCalculator.day)
 					+ BaziCalculator.hour / 24.0 + BaziCalculator.minute / 1440.0;
 			// Read as minutes, since it is divided by 1440 below. Text that is not a number throws
@@ -230,16 +229,16 @@ public class AWords extends Activity {
 			// "(GMT+08:00)" adds 0. "(GMT-05:00)" adds 780/1440 day, which is 13 h. "(GMT)" adds 8
 			// h.
 			moredays = moredays+ (480.0 - (gmt)) / 1440.0;
-			// The calculator date below is read from StatusFlags only after both apply calls have
+			// The input date below is read from StatusFlags only after both apply calls have
 			// run.
-			StatusFlags.applyTime((int)moredays);
-			StatusFlags.applyTimeExact(moredays);
+			StatusFlags.applyDayNumber((int)moredays);
+			StatusFlags.applyTimeOfDay(moredays);
 			
-			StatusFlags.calculator.setDate(StatusFlags.year, StatusFlags.month,
+			StatusFlags.inputTime.setDate(StatusFlags.year, StatusFlags.month,
 					StatusFlags.day);
-			StatusFlags.calculator.hour = StatusFlags.hour;
+			StatusFlags.inputTime.hour = StatusFlags.hour;
 			
-			StatusFlags.calculator.minute = StatusFlags.minute;
+			StatusFlags.inputTime.minute = StatusFlags.minute;
 		}
 	}
     public static native String abcd(String stra);
@@ -361,51 +360,51 @@ public class AWords extends Activity {
 	{
 		BaziCalculator.computeTrueSolarTime();
 
-		BaziCalculator.computePillars(StatusFlags.calculator);
+		BaziCalculator.computePillars(StatusFlags.inputTime);
 
-		StatusFlags.applyRecords(StatusFlags.records);
+		StatusFlags.fillDayPillar(StatusFlags.pillars);
 		
-		StatusFlags.applyPending(StatusFlags.pending);
-		StatusFlags.prepare();
+		StatusFlags.fillHourPillar(StatusFlags.correctedTime);
+		StatusFlags.fillBaseState();
 
-		StatusFlags.fillPillars(StatusFlags.pillars[3], StatusFlags.pillars[4],
-				StatusFlags.stemOf(StatusFlags.pillars[2]),
+		StatusFlags.fillLuckPeriods(StatusFlags.pillars[3], StatusFlags.pillars[4],
+				StatusFlags.polarityOf(StatusFlags.pillars[2]),
 				StatusFlags.flagOf(StatusFlags.currentCode));
 
-		StatusFlags.applyRecords(StatusFlags.records, StatusFlags.recordCount);
+		StatusFlags.joinPillars(StatusFlags.pillars, StatusFlags.pillarCount);
 		EnvironmentCheck.checkEnvironment();
 
-		StatusFlags.combinePillars(StatusFlags.flagOf(StatusFlags.currentCode),
-				StatusFlags.stemOf(StatusFlags.pillars[2]),
+		StatusFlags.fillMinorLuck(StatusFlags.flagOf(StatusFlags.currentCode),
+				StatusFlags.polarityOf(StatusFlags.pillars[2]),
 				StatusFlags.pillars[7], StatusFlags.pillars[8]);
 
-		StatusFlags.finishMonth();
-		StatusFlags.finishYear();
-		StatusFlags.finishDay();
+		StatusFlags.fillHiddenStems();
+		StatusFlags.fillHeaderInfo();
+		StatusFlags.fillPillarMarks();
 
 		StatusFlags.clearState();
 		PatternMatcher.initTables();
 
 		Words.initScore();
 		// Slots 1 to 4 pair pillar 5 with pillars 2, 4, 6 and 8; slot 0 is not written here.
-		StatusFlags.pairCodes[1] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[1] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[2]);
 
-		StatusFlags.pairCodes[2] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[2] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[4]);
 
-		StatusFlags.pairCodes[3] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[3] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[6]);
 
-		StatusFlags.pairCodes[4] = StatusFlags.pairCode(StatusFlags.pillars[5],
+		StatusFlags.pairCodes[4] = StatusFlags.stageOf(StatusFlags.pillars[5],
 				StatusFlags.pillars[8]);
 
 		table3.firstYear = 4;
 		// Assigned ahead of every scoreStem call below.
 		table2.state = StatusFlags.baseState;
 		Words.levelCode = table2.scoreStem(StatusFlags.pillars[5]);
-		Words.slotAt = StatusFlags.branchOf(Words.levelCode);
-		Words.slotAu = StatusFlags.stemOf(Words.levelCode);
+		Words.slotAt = StatusFlags.strengthGrade(Words.levelCode);
+		Words.slotAu = StatusFlags.strengthSign(Words.levelCode);
 
 		// Stems 甲 to 癸 fill slots 1 to 10 in that order; slot 0 is not written here. A stem that
 		// containsStem reports absent gets 0 score and 0 count, and scoreStem is not called for
@@ -638,8 +637,6 @@ public class AWords extends Activity {
 	 */
 	protected static void inflateAndScale(int resid, Activity act )
 	{
-		float lscale = AWords.scale;
-		float lbaseTextSize = AWords.baseTextSize;
 		ScrollView sv = (ScrollView)act.getLayoutInflater().inflate(resid, null);
 		LinearLayout ll = (LinearLayout)sv.getChildAt(0);
 		scaleViews( ll,  act);

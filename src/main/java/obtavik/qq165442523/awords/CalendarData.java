@@ -5,7 +5,6 @@ package obtavik.qq165442523.awords;
  * */
 public class CalendarData {
 
-	// ==== section: core ====
 	public static final String[] stemNames = {"", "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
 	public static final String[] branchNames = {"", "子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
 	public static final String[] cycleNames = new String[61];
@@ -141,11 +140,9 @@ public class CalendarData {
 		return Math.floorMod(dayNumber + 49, 60) + 1;
 	}
 
-	// ==== section: chart ====
 	// 1 年干 2 年支 3 月干 4 月支 5 日干 6 日支 7 时干 8 时支; 9..14 由 table2 填写
-	public static final String[] pillars = blank(15), mainParts = pillars, cellsAl = pillars, records = pillars,
-			sources = pillars, nameTables = pillars, slots = pillars, characters = pillars, syllables = pillars,
-			entryKeys = stemNames;
+	public static final String[] pillars = blank(15), mainParts = pillars,
+			nameTables = pillars, slots = pillars, characters = pillars, syllables = pillars;
 	public static final String[][] tripleTable = hiddenStems;
 	// 四柱的两字干支 [1..4], 与日干的十二长生 [1..4]
 	public static final String[] currentCodes = blank(5), extraParts = currentCodes, parts = currentCodes,
@@ -154,31 +151,18 @@ public class CalendarData {
 	// 大运 [0..9] 与小运 [虚岁]
 	public static String[] periodPrefixes = blank(10), periodSuffixes = blank(10), rowTitles = blank(10),
 			offsetPrefixes = blank(121), offsetSuffixes = blank(121);
-	public static final DateTime inputTime = new DateTime(), calculator = inputTime, correctedTime = new DateTime(),
-			pending = correctedTime;
+	public static final DateTime inputTime = new DateTime(), correctedTime = new DateTime();
 	public static DateTime hourReference;
 	public static int correctedYear, correctedMonth, correctedDay, correctedHour, correctedMinute, stemIndex,
-			recordCount = 4, displayStart, periodStart, rangeStart;
+			pillarCount = 4, displayStart, periodStart, rangeStart;
 	public static boolean yezhishi;
-	public static String sign, baseState = "", settingsSource = "", headerInfo = "", rowCaptionSuffix = "",
+	public static String sign, baseState = "", tenGodText = "", headerInfo = "", rowCaptionSuffix = "",
 			firstMark = "", secondMark = "", thirdMark = "", fourthMark = "";
 
 	private static String[] blank(int n) {
 		String[] a = new String[n];
 		java.util.Arrays.fill(a, "");
 		return a;
-	}
-
-	public static void applyTime(int n) {
-		applyDayNumber(n);
-	}
-
-	public static void applyTimeExact(double x) {
-		applyTimeOfDay(x);
-	}
-
-	public static int julianDay(int y, int month0, int d) {
-		return toDayNumber(y, month0, d);
 	}
 
 	/** 男 1, 其他 0 */
@@ -196,25 +180,21 @@ public class CalendarData {
 	}
 
 	/** 阴阳 */
-	public static String stemOf(String s) {
+	public static String polarityOf(String s) {
 		return isYang(s) ? firstKind : secondKind;
 	}
 
 	/** 日主强弱分级 -2..2, 60 为中 */
-	public static int branchOf(int level) {
+	public static int strengthGrade(int level) {
 		return level >= 100 ? 2 : level > 60 ? 1 : level == 60 ? 0 : level > 20 ? -1 : -2;
 	}
 
 	/** 身强 1, 身弱 -1 */
-	public static int stemOf(int level) {
+	public static int strengthSign(int level) {
 		return level > 60 ? 1 : -1;
 	}
 
 	public static String stageOf(String dayStem, String branch) {
-		return lookupGroup(dayStem, branch);
-	}
-
-	public static String pairCode(String dayStem, String branch) {
 		return lookupGroup(dayStem, branch);
 	}
 
@@ -237,7 +217,7 @@ public class CalendarData {
 	}
 
 	/** 日柱: 23 点起换日, 选夜子时则 23 点仍算当日 */
-	public static void applyRecords(String[] cells) {
+	public static void fillDayPillar(String[] cells) {
 		DateTime t = correctedTime;
 		String c = cycleNames[dayCycleNo(dayNumber(t) + (t.hour == 23 && !yezhishi ? 1 : 0))];
 		cells[5] = c.substring(0, 1);
@@ -245,22 +225,22 @@ public class CalendarData {
 	}
 
 	/** 时柱: 五鼠遁, 23 点的子时用次日日干 */
-	public static void applyPending(DateTime t) {
+	public static void fillHourPillar(DateTime t) {
 		int d = dayCycleNo(dayNumber(t) + (t.hour == 23 ? 1 : 0)), b = (t.hour + 1) / 2 % 12;
 		pillars[7] = stemNames[((d - 1) % 5 * 2 + b) % 10 + 1];
 		pillars[8] = branchNames[b + 1];
 	}
 
 	/** 原局的天干与藏干, 及原局各字与其十神 */
-	public static void prepare() {
+	public static void fillBaseState() {
 		baseState = "";
-		settingsSource = "";
+		tenGodText = "";
 		for (int i = 1; i <= 8; i++) {
 			String[] s = i % 2 == 1 ? new String[] {pillars[i]} : hiddenStems[branchNo(pillars[i])];
-			settingsSource += pillars[i];
+			tenGodText += pillars[i];
 			for (String x : s) {
 				baseState += x;
-				settingsSource += i == 5 ? "" : tenGod(pillars[5], x);
+				tenGodText += i == 5 ? "" : tenGod(pillars[5], x);
 			}
 		}
 	}
@@ -271,7 +251,7 @@ public class CalendarData {
 	}
 
 	/** 大运: 由月柱顺逆排十步; 出生到 hourReference 所指之节, 三天折一年, 定起运年 */
-	public static void fillPillars(String stem, String branch, String yearClass, int male) {
+	public static void fillLuckPeriods(String stem, String branch, String yearClass, int male) {
 		for (int i = 0; i < 10; i++) {
 			String c = cycleAt(cycleNo(stem + branch), yearClass, male, i + 1);
 			periodPrefixes[i] = c.substring(0, 1);
@@ -287,13 +267,13 @@ public class CalendarData {
 	}
 
 	/** 四柱两字干支 [1..n] */
-	public static void applyRecords(String[] cells, int n) {
+	public static void joinPillars(String[] cells, int n) {
 		for (int k = 1; k <= n; k++)
 			currentCodes[k] = cells[2 * k - 1] + cells[2 * k];
 	}
 
 	/** 小运: 由时柱顺逆排, 下标为虚岁, 出生年为 1 */
-	public static void combinePillars(int male, String yearClass, String stem, String branch) {
+	public static void fillMinorLuck(int male, String yearClass, String stem, String branch) {
 		rangeStart = correctedYear;
 		offsetPrefixes = new String[displayStart + 121];
 		offsetSuffixes = new String[displayStart + 121];
@@ -305,7 +285,7 @@ public class CalendarData {
 	}
 
 	/** 各柱地支的藏干及其十神 */
-	public static void finishMonth() {
+	public static void fillHiddenStems() {
 		for (int r = 0; r < 4; r++)
 			for (int c = 0; c < 3; c++) {
 				primaryTriples[r][c] = hiddenStems[branchNo(pillars[2 * r + 2])][c];
@@ -314,12 +294,12 @@ public class CalendarData {
 	}
 
 	/** 阳男、阴女等 */
-	public static void finishYear() {
-		headerInfo = stemOf(pillars[2]) + currentCode;
+	public static void fillHeaderInfo() {
+		headerInfo = polarityOf(pillars[2]) + currentCode;
 	}
 
 	/** 表头的四柱 */
-	public static void finishDay() {
+	public static void fillPillarMarks() {
 		firstMark = currentCodes[1];
 		secondMark = currentCodes[2];
 		thirdMark = currentCodes[3];
@@ -333,7 +313,6 @@ public class CalendarData {
 	}
 
 
-	// ==== section: scoring ====
 	// 藏干表的别名: 行号为地支序号
 	public static final String[][] subSlots = hiddenStems, subCodes = hiddenStems;
 
@@ -472,7 +451,6 @@ public class CalendarData {
 		return x > 0 && y > 0 && (x + y) % 12 == 9;
 	}
 
-	// ==== section: reports ====
 	// 报告各文件对同一数组的叫法: 八字, 两字干支, 地支, 大运地支, 十二长生
 	public static final String[] columnValues = pillars, labels = pillars, codes = pillars, columnNames = currentCodes,
 			branches = branchNames, altCodes = periodSuffixes, pillarStates = pairCodes, columnCodes = pairCodes,
@@ -501,7 +479,7 @@ public class CalendarData {
 	}
 
 	public static String kindOf(String s) {
-		return stemOf(s);
+		return polarityOf(s);
 	}
 
 	/** PatternMatcher.table 的列: 天干 1..10, 地支 1..12 (再加 10) */
@@ -568,7 +546,6 @@ public class CalendarData {
 		return x > 0 && y > 0 && (controls[x] == y || controls[y] == x);
 	}
 
-	// ==== section: reports1 ====
 	// 各柱 [1..4] (日干为日主, 日柱天干不取十神): 天干十神, 藏干十神, 两者相连, 地支本气十神, 阴阳, 地支五行, 与他柱地支的冲合刑害;
 	// rowsS: 月干、时干的十神
 	public static final String[] rowGroups = blank(5), slotNames = rowGroups, rowMarks = blank(5), slotMarks = rowMarks,
@@ -608,7 +585,7 @@ public class CalendarData {
 				rowMarks[k] += tenGod(d, h);
 			rowCodes[k] = rowGroups[k] + rowMarks[k];
 			tags[k] = tenGod(d, b);
-			slotKinds[k] = stemOf(s);
+			slotKinds[k] = polarityOf(s);
 			slotsG[k] = elementOf(b);
 			slotNotes[k] = "";
 			for (int j = 1; j <= 4; j++)
@@ -790,7 +767,6 @@ public class CalendarData {
 	}
 
 
-	// ==== section: settings ====
 	public static String twoDigits(int n) {
 		return padTwo(n);
 	}

@@ -18,8 +18,8 @@ class ReportBuilder5Task implements Runnable {
 	@Override
 	public void run() {
 		ReportBuilder5.buildReport();
-		table3.dbDir = ReportBuilder5.report;
-		table3.dbFile = "";
+		table3.reportText = ReportBuilder5.report;
+		table3.noteText = "";
 		Intent intent = new Intent();
 		intent.setClass(owner.activity, tabledetail.class);
 		owner.activity.startActivity(intent);
