@@ -163,7 +163,7 @@ public class sql extends Activity {
 		selectedButton=null;
 	}
 	//首次运行时把 raw 资源中的数据库复制到数据目录
-	private SQLiteDatabase olddb(){
+	private SQLiteDatabase openDatabase(){
 		SQLiteDatabase db2 = null;
 		try{	
 			String s=databaseTarget+"/"+databaseFilename;
@@ -205,7 +205,7 @@ public class sql extends Activity {
 	/**
 	 * Copies the shown record back into AWords' widgets and DateHolder, then closes this screen.
 	 */
-	public void creatEditDialog(){
+	public void applyRecord(){
 		AWords.nameInput.setText(nameedit.getText());
 		
 		String sex=sexedit.getText().toString();
@@ -259,7 +259,7 @@ public class sql extends Activity {
 		cursor.close();
 		return found;
 	}
-	public void delsqlrecond(){
+	public void deleteRecord(){
  
 		
 		if(countByName(nameedit.getText().toString())==0) {
@@ -302,7 +302,7 @@ public class sql extends Activity {
 			TableRow tr=(TableRow) findViewById(R.id.tableRow1);
 		
 			nameedit = (TextView) findViewById(R.id.dbtextView41);
-			// Empty if neither radio is checked. creatEditDialog compares against these same
+			// Empty if neither radio is checked. applyRecord compares against these same
 			// strings.
 			String sex="";
 			if(AWords.maleRadio.isChecked()==true) sex="男";
@@ -431,7 +431,7 @@ public class sql extends Activity {
 		}
 	 databaseTarget=getApplicationInfo().dataDir;
 	 // Null if the copy or open failed: the screen then closes.
-	 db=olddb();
+	 db=openDatabase();
 	 if(db==null){
 		 finish();
 		 return;
@@ -502,10 +502,10 @@ myc.moveToFirst();
 		  // Menu items reuse the same actions as the buttons.
 		  switch (item.getItemId()) {
 		  case R.id.mread:
-		  creatEditDialog(); 
+		  applyRecord(); 
 		   return true;
 		  case R.id.mdelete:
-		  delsqlrecond();
+		  deleteRecord();
 		   return true;
 		  case R.id.mmemo:
 		  open_memo();
