@@ -16,7 +16,7 @@ class SelectAllListener
 	public void onClick(View view)
 	{
 		sql.listQuery = "SELECT * FROM myt  order by name";
-		sql.creatEntry();
+		sql.reloadRecords();
 		activity.finish();
 	}
 }

@@ -23,7 +23,7 @@ class SelectFilterListener
         if(!activity.number08.getText().toString().replaceAll("  ", " ").equals(""))
             sql.listQuery = (new StringBuilder(String.valueOf(sql.listQuery))).append(" and datet<=  '").append(activity.number08.getText().toString().replaceAll("  ", " ").replace("'", "''")).append("'").toString();
         sql.listQuery = (new StringBuilder(String.valueOf(sql.listQuery))).append(" order by name").toString();
-        sql.creatEntry();
+        sql.reloadRecords();
         activity.finish();
         return;
     }

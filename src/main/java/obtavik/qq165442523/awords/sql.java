@@ -49,7 +49,7 @@ public class sql extends Activity {
 	public static SQLiteDatabase db;
 	public static String memotex;
 	public static String sqlText;
-	//creatEntry 使用的列表查询语句
+	//reloadRecords 使用的列表查询语句
 	public static String listQuery;
 	public static Context instance;
 	public static TableLayout ttable;
@@ -88,7 +88,7 @@ public class sql extends Activity {
 		return res;
 	}
 	//先移除已有的命例行，再按查询结果重新生成
-	public static void creatEntry(){
+	public static void reloadRecords(){
 		// Walks ee5, then each TableLayout, then each TableRow, and removes every row holding a
 		// RadioButton. The emptied TableLayouts stay in ee5. selectedButton is borrowed here as a
 		// temporary.
@@ -284,7 +284,7 @@ public class sql extends Activity {
 		
 		 String[] from=new String[]{"name","sex","datet","jing"};
 	 
-	 	// creatEntry inflates rows with this context, so it must be set before creatEntry runs.
+	 	// reloadRecords inflates rows with this context, so it must be set before reloadRecords runs.
 	 	instance=this;
 		textsize=AWords.baseTextSize;
 		textsize_o=AWords.scale;
@@ -448,13 +448,13 @@ public class sql extends Activity {
 			db.execSQL("alter table  myt add column memo text");
 						 
 		}
-	// The initial list is ordered by name and built the same way as in creatEntry.
+	// The initial list is ordered by name and built the same way as in reloadRecords.
 	Cursor myc=db.rawQuery("SELECT * FROM myt  order by name", null);
  
 myc.moveToFirst();
 	 
 	 
- 	// ee5 is static so creatEntry can rebuild this list later.
+ 	// ee5 is static so reloadRecords can rebuild this list later.
  	ee5=(LinearLayout)findViewById(R.id.tableLayout1 );
 
 		while(!myc.isAfterLast())
