@@ -263,7 +263,7 @@ public class back4 extends Activity{
 		    	    							currentTable=(TableLayout)LayoutInflater.from(appContext).inflate(R.layout.ttt, null);
 		    	    							{
 		    	    	    						RadioButton radiobutton1=(RadioButton)currentTable.findViewById(R.id.radioButton1);
-		    	    	    						radiobutton1.setText(sql.getNum(LunarCalendar.year)
+		    	    	    						radiobutton1.setText(sql.formatYear(LunarCalendar.year)
 		    	    	    							+AWords.decrypt(AWords.decode("644C67"))
 		    	    	    							+LunarCalendar.twoDigits(LunarCalendar.month)
 		    	    	    							+AWords.decrypt(AWords.decode("E44C67"))
@@ -314,7 +314,7 @@ public class back4 extends Activity{
 			    	    								// The extra day added for an hour-23 start is shown
 			    	    								// under the previous date.
 			    	    								LunarCalendar.applyDayNumber(fi3-1);
-			    	    								radiobutton1.setText(sql.getNum(LunarCalendar.year)
+			    	    								radiobutton1.setText(sql.formatYear(LunarCalendar.year)
 			    	    									+AWords.decrypt(AWords.decode("444C67"))
 			    	    									+LunarCalendar.twoDigits(LunarCalendar.month)
 			    	    									+AWords.decrypt(AWords.decode("AD4C67"))
@@ -363,7 +363,7 @@ public class back4 extends Activity{
     	}else{    		
     		String str1=selectedRadio.getText().toString();
     		// Reads year, month and day from fixed offsets 0-4, 5-7 and 8-10 of the radio text.
-    		// This relies on getNum giving four characters and each separator being one
+    		// This relies on formatYear giving four characters and each separator being one
     		// character. Otherwise parseInt throws or reads the wrong digits.
     		DateHolder.year=Integer.parseInt(str1.substring(0, 4));DateHolder.month=Integer.parseInt(str1.substring(5, 7));DateHolder.day=Integer.parseInt(str1.substring(8, 10));
 	    	AWords.dateButton.setText(AWords.decrypt(AWords.decode("9AC7F426222FBC2B55A656"))

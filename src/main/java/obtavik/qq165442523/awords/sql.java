@@ -68,7 +68,7 @@ public class sql extends Activity {
 	String packageName="com.example.awords";
 	  
 	//将integer转成String，并补0到四位，负数保留负号；
-	public static String getNum(int a){
+	public static String formatYear(int a){
 		// The width counts the sign: 42 gives "0042", -5 gives "-005", and five or more characters
 		// are left as they are.
 		boolean isfu=false;
@@ -313,7 +313,7 @@ public class sql extends Activity {
 		sexedit.setText(sex);
 			dateedit=(TextView)findViewById(R.id.dbtextView51);
 			// The save and read handlers slice this text by fixed offsets.
-			dateedit.setText(getNum(DateHolder.year)+"-"+CalendarData.twoDigits(DateHolder.month)+"-"+CalendarData.twoDigits(DateHolder.day)+" "
+			dateedit.setText(formatYear(DateHolder.year)+"-"+CalendarData.twoDigits(DateHolder.month)+"-"+CalendarData.twoDigits(DateHolder.day)+" "
 				 +CalendarData.twoDigits(DateHolder.hour)+":"+CalendarData.twoDigits(DateHolder.minute));
 		
 			

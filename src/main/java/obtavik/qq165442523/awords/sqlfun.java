@@ -20,7 +20,7 @@ class sqlfun {
 	static void setPerson(final sql act, int y, int m, int d, int h, int min) {
 		rrUnit.pp = new ProgressDialog(act);
 		TextView tv = new TextView(act);
-		tv.setText(cm.mings + "  " + cm.sex + "  " + sql.getNum(y) + "-" + CalendarData.padTwo(m) + "-" + CalendarData.padTwo(d)
+		tv.setText(cm.mings + "  " + cm.sex + "  " + sql.formatYear(y) + "-" + CalendarData.padTwo(m) + "-" + CalendarData.padTwo(d)
 				+ " " + CalendarData.padTwo(h) + ":" + CalendarData.padTwo(min) + "   " + cm.jing);
 		tv.setTextSize(sql.textsize_o * sql.textsize);
 		tv.setTextColor(Color.BLACK);

@@ -257,8 +257,8 @@ public class RecordsTest {
 	@Test
 	public void dateTextHasFixedOffsetsForEveryYear() {
 		assertEquals(Arrays.asList("0000", "0008", "0042", "0985", "1985", "12345", "-005", "-042", "-123"),
-				Arrays.asList(sql.getNum(0), sql.getNum(8), sql.getNum(42), sql.getNum(985), sql.getNum(1985),
-						sql.getNum(12345), sql.getNum(-5), sql.getNum(-42), sql.getNum(-123)));
+				Arrays.asList(sql.formatYear(0), sql.formatYear(8), sql.formatYear(42), sql.formatYear(985), sql.formatYear(1985),
+						sql.formatYear(12345), sql.formatYear(-5), sql.formatYear(-42), sql.formatYear(-123)));
 		int[][] cases = {{8, 1, 2, 3, 4}, {-5, 12, 31, 23, 59}};
 		String[] shown = {"0008-01-02 03:04", "-005-12-31 23:59"};
 		for (int k = 0; k < 2; k++) {
