@@ -363,10 +363,10 @@ public class sql extends Activity {
 	 
 					sqlfun.setPerson(sql.this,sqlfun.cm.year,sqlfun.cm.month,sqlfun.cm.day,sqlfun.cm.hour,sqlfun.cm.minute);
 					if(sqlfun.pp2!=null){sqlfun.pp2.dismiss();sqlfun.pp2=null;}
-						now.pw2.showAtLocation((View)sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
+						SavePopup.window.showAtLocation((View)sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
 						// Moves the popup to 0,0 and sets its size to 400 by 200 px after it is
 						// shown centered.
-						now.pw2.update(0,0,400,200);
+						SavePopup.window.update(0,0,400,200);
  
 						new AlertDialog.Builder(sql.this).setTitle(AWords.toText(AWords.savef)).setMessage(AWords.toText(AWords.qingxz)).setPositiveButton("确定", 
 							new DialogInterface.OnClickListener() {
@@ -374,17 +374,17 @@ public class sql extends Activity {
 							public void onClick(DialogInterface arg0, int arg1) {
 								sqlfun.pp2=new ProgressDialog(sql.this);
 								
-								rrUnit.pp.setMessage(AWords.toText(AWords.savep1));
-								rrUnit.pp.setTitle(AWords.toText(AWords.savep2)); 
-								rrUnit.pp.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-								rrUnit.pp.show();
+								SaveProgress.dialog.setMessage(AWords.toText(AWords.savep1));
+								SaveProgress.dialog.setTitle(AWords.toText(AWords.savep2)); 
+								SaveProgress.dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+								SaveProgress.dialog.show();
 							 
-							// unit2 runs on a new thread, and pp is dismissed when it returns.
+							// unit2 runs on a new thread, and the progress dialog is dismissed when it returns.
 							new Thread(){
 								public void run(){
 									sqlfun.save_name=true;
 									sqlfun.unit2.run();
-									rrUnit.pp.dismiss();
+									SaveProgress.dialog.dismiss();
 									
 								}
 							}.start();}

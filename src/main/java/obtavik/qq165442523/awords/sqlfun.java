@@ -18,19 +18,19 @@ class sqlfun {
 	static Runnable unit2;
 
 	static void setPerson(final sql act, int y, int m, int d, int h, int min) {
-		rrUnit.pp = new ProgressDialog(act);
+		SaveProgress.dialog = new ProgressDialog(act);
 		TextView tv = new TextView(act);
 		tv.setText(cm.mings + "  " + cm.sex + "  " + sql.formatYear(y) + "-" + CalendarData.padTwo(m) + "-" + CalendarData.padTwo(d)
 				+ " " + CalendarData.padTwo(h) + ":" + CalendarData.padTwo(min) + "   " + cm.jing);
 		tv.setTextSize(sql.textsize_o * sql.textsize);
 		tv.setTextColor(Color.BLACK);
 		tv.setBackgroundColor(Color.WHITE);
-		now.pw2 = new PopupWindow(tv, 400, 200);
+		SavePopup.window = new PopupWindow(tv, 400, 200);
 		unit2 = new Runnable() {
 			public void run() {
 				act.runOnUiThread(new Runnable() {
 					public void run() {
-						now.pw2.dismiss();
+						SavePopup.window.dismiss();
 						new SaveRecordListener(act).onClick(null);
 					}
 				});

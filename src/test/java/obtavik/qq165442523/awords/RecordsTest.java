@@ -48,14 +48,14 @@ public class RecordsTest {
 
 	/**
 	 * Presses save, confirms the dialog and waits until the background save has shown its answer (a dialog other than
-	 * the confirm and the progress dialog rrUnit.pp) and has dismissed the progress dialog.
+	 * the confirm and the progress dialog SaveProgress.dialog) and has dismissed the progress dialog.
 	 */
 	String save(sql s) throws InterruptedException {
 		s.findViewById(R.id.dbbutton1).performClick();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		for (int k = 0; k < 500 && (ShadowAlertDialog.getLatestAlertDialog() == confirm
-				|| ShadowAlertDialog.getLatestAlertDialog() == rrUnit.pp || rrUnit.pp.isShowing()); k++) {
+				|| ShadowAlertDialog.getLatestAlertDialog() == SaveProgress.dialog || SaveProgress.dialog.isShowing()); k++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -125,7 +125,7 @@ public class RecordsTest {
 		assertEquals("姓名不能为空！", message());
 
 		assertEquals("已成功保存！", save(open("张三", true, 1985, 3, 7, 9, 5, "116.4")));
-		assertFalse(now.pw2.isShowing());
+		assertFalse(SavePopup.window.isShowing());
 		sql s = open("李四", false, 1990, 12, 31, 23, 59, "121.5");
 		assertEquals(Arrays.asList("张三"), listed());
 		save(s);

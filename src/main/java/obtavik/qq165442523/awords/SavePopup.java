@@ -3,6 +3,6 @@ package obtavik.qq165442523.awords;
 import android.widget.PopupWindow;
 
 /** The popup that shows the person being saved on the sql screen; sqlfun.setPerson creates it. */
-class now {
-	static PopupWindow pw2;
+class SavePopup {
+	static PopupWindow window;
 }

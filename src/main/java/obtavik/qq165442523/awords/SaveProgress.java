@@ -3,6 +3,6 @@ package obtavik.qq165442523.awords;
 import android.app.ProgressDialog;
 
 /** The progress dialog shown while sqlfun.unit2 saves; sqlfun.setPerson creates it. */
-class rrUnit {
-	static ProgressDialog pp;
+class SaveProgress {
+	static ProgressDialog dialog;
 }
