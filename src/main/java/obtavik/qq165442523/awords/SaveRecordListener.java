@@ -40,7 +40,7 @@ class SaveRecordListener
       localTextView1.setTextSize(sql.textsize_o * sql.textsize);
       localTextView2.setTextSize(sql.textsize_o * sql.textsize);
       localRadioButton1.setTextSize(sql.textsize_o * sql.textsize);
-      sql.ee5.addView(localTableLayout);
+      sql.recordList.addView(localTableLayout);
       if (sql.selectedButton != null)
         sql.selectedButton.setChecked(false);
       sql.selectedButton = localRadioButton1;

@@ -45,7 +45,7 @@ public class sql extends Activity {
 	 */
 	public static RadioButton selectedButton;
 	public static View.OnClickListener buttonListener;
-	public static LinearLayout ee5;
+	public static LinearLayout recordList;
 	public static SQLiteDatabase db;
 	public static String memotex;
 	public static String sqlText;
@@ -89,11 +89,11 @@ public class sql extends Activity {
 	}
 	//先移除已有的命例行，再按查询结果重新生成
 	public static void reloadRecords(){
-		// Walks ee5, then each TableLayout, then each TableRow, and removes every row holding a
-		// RadioButton. The emptied TableLayouts stay in ee5. selectedButton is borrowed here as a
+		// Walks recordList, then each TableLayout, then each TableRow, and removes every row holding a
+		// RadioButton. The emptied TableLayouts stay in recordList. selectedButton is borrowed here as a
 		// temporary.
-		for(int i=0;i<ee5.getChildCount();i++){
-			View vu=ee5.getChildAt(i);
+		for(int i=0;i<recordList.getChildCount();i++){
+			View vu=recordList.getChildAt(i);
 			if(vu==null) continue;
 			// Class names are matched exactly, so subclasses of these widgets are skipped.
 			if(vu.getClass().getName().equals("android.widget.TableLayout")){
@@ -153,7 +153,7 @@ public class sql extends Activity {
 			 tvv=(TextView)ttable.findViewById(R.id.textView333);
 			 tvv.setTextSize(textsize_o*textsize);
 		 bb.setTextSize(textsize_o*textsize);
-			ee5.addView(ttable);
+			recordList.addView(ttable);
 		 
 		 
 			cursor.moveToNext();
@@ -454,8 +454,8 @@ public class sql extends Activity {
 myc.moveToFirst();
 	 
 	 
- 	// ee5 is static so reloadRecords can rebuild this list later.
- 	ee5=(LinearLayout)findViewById(R.id.tableLayout1 );
+ 	// recordList is static so reloadRecords can rebuild this list later.
+ 	recordList=(LinearLayout)findViewById(R.id.tableLayout1 );
 
 		while(!myc.isAfterLast())
 		{
@@ -482,7 +482,7 @@ myc.moveToFirst();
 			 tvv=(TextView)ttable.findViewById(R.id.textView333);
 			 tvv.setTextSize(textsize_o*textsize);
 			 bb.setTextSize(textsize_o*textsize);
-			 ee5.addView(ttable);
+			 recordList.addView(ttable);
 		
 		
 	 myc.moveToNext();

@@ -83,16 +83,16 @@ public class RecordsTest {
 
 	static List<String> listed() {
 		List<String> r = new ArrayList<>();
-		for (int i = 0; i < sql.ee5.getChildCount(); i++) {
-			RadioButton b = sql.ee5.getChildAt(i).findViewById(R.id.radioButton1);
+		for (int i = 0; i < sql.recordList.getChildCount(); i++) {
+			RadioButton b = sql.recordList.getChildAt(i).findViewById(R.id.radioButton1);
 			if (b != null) r.add(b.getText().toString());
 		}
 		return r;
 	}
 
 	static RadioButton row(String name) {
-		for (int i = 0; i < sql.ee5.getChildCount(); i++) {
-			RadioButton b = sql.ee5.getChildAt(i).findViewById(R.id.radioButton1);
+		for (int i = 0; i < sql.recordList.getChildCount(); i++) {
+			RadioButton b = sql.recordList.getChildAt(i).findViewById(R.id.radioButton1);
 			if (b != null && b.getText().toString().equals(name)) return b;
 		}
 		throw new AssertionError("no row " + name);
