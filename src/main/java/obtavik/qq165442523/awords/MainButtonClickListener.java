@@ -156,9 +156,9 @@ final class MainButtonClickListener implements View.OnClickListener {
             if (c.getCount() > 0) {
                 c.moveToFirst();
                 if (c.isNull(c.getColumnIndex(AWords.resolve(AWords.decode("DB4C2759294A344C25"))))) {
-                    sql.memotex = AWords.resolve(AWords.decode("11"));
+                    sql.memoText = AWords.resolve(AWords.decode("11"));
                 } else {
-                    sql.memotex = c.getString(c.getColumnIndex(AWords.resolve(AWords.decode("DF4C2759294A344C25"))));
+                    sql.memoText = c.getString(c.getColumnIndex(AWords.resolve(AWords.decode("DF4C2759294A344C25"))));
                 }
                 Intent i = new Intent();
                 i.setClass(activity, sqlmemo.class);

@@ -22,9 +22,9 @@ class MemoEditListener
     {
       localCursor.moveToFirst();
       if (localCursor.isNull(localCursor.getColumnIndex("memo")))
-        sql.memotex = "";
+        sql.memoText = "";
       else
-        sql.memotex = localCursor.getString(localCursor.getColumnIndex("memo"));
+        sql.memoText = localCursor.getString(localCursor.getColumnIndex("memo"));
       Intent localIntent = new Intent();
       localIntent.setClass(activity, sqlmemo.class);
       activity.startActivity(localIntent);

@@ -47,7 +47,7 @@ public class sql extends Activity {
 	public static View.OnClickListener buttonListener;
 	public static LinearLayout recordList;
 	public static SQLiteDatabase db;
-	public static String memotex;
+	public static String memoText;
 	public static String sqlText;
 	//reloadRecords 使用的列表查询语句
 	public static String listQuery;
@@ -236,12 +236,12 @@ public class sql extends Activity {
 	}
 	public void open_memo(){
 		// The name is the lookup key. A NULL memo becomes an empty string before the memo screen
-		// reads memotex.
+		// reads memoText.
 		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
 		if (cursor.getCount()>0){
 			cursor.moveToFirst();
-			if( cursor.isNull(cursor.getColumnIndex("memo"))==true){ memotex="";}
-		   else memotex=cursor.getString(cursor.getColumnIndex("memo"));
+			if( cursor.isNull(cursor.getColumnIndex("memo"))==true){ memoText="";}
+		   else memoText=cursor.getString(cursor.getColumnIndex("memo"));
 		   
 		   Intent iii=new Intent();
 		   iii.setClass(this, sqlmemo.class);

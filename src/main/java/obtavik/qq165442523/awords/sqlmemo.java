@@ -22,7 +22,7 @@ public class sqlmemo extends Activity
 		mEditText = (EditText) findViewById(R.id.sqlmemotext);
 		mEditText.setMinLines(20);
 
-		mEditText.setText(sql.memotex);
+		mEditText.setText(sql.memoText);
 
 		((Button) findViewById(R.id.sqlmemo_ok)).setOnClickListener(new MemoSaveListener(this));
 
