@@ -8,10 +8,10 @@ import android.widget.EditText;
 public class sqlselect extends Activity
 {
 
-	public EditText number02;
-	public EditText number04;
-	public EditText number06;
-	public EditText number08;
+	public EditText nameField;
+	public EditText memoField;
+	public EditText dateFromField;
+	public EditText dateToField;
 
 	String DB_NAME = "mydb.sqlite";
 	String DB_PATH = "obtavik.qq165442523.awords";
@@ -25,10 +25,10 @@ public class sqlselect extends Activity
 		setContentView(R.layout.sqlselect);
 		AWords.setupLayout(R.layout.sqlselect, this);
 
-		number02 = (EditText) findViewById(R.id.select02);
-		number04 = (EditText) findViewById(R.id.select04);
-		number06 = (EditText) findViewById(R.id.select06);
-		number08 = (EditText) findViewById(R.id.select08);
+		nameField = (EditText) findViewById(R.id.select02);
+		memoField = (EditText) findViewById(R.id.select04);
+		dateFromField = (EditText) findViewById(R.id.select06);
+		dateToField = (EditText) findViewById(R.id.select08);
 
 		((Button) findViewById(R.id.dbbackup)).setOnClickListener(new SelectAllListener(this));
 		((Button) findViewById(R.id.dbselect)).setOnClickListener(new SelectFilterListener(this));

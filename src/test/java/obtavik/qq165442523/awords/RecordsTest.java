@@ -107,10 +107,10 @@ public class RecordsTest {
 		if (name == null) {
 			sel.findViewById(R.id.dbbackup).performClick();
 		} else {
-			sel.number02.setText(name);
-			sel.number04.setText(memo);
-			sel.number06.setText(from);
-			sel.number08.setText(to);
+			sel.nameField.setText(name);
+			sel.memoField.setText(memo);
+			sel.dateFromField.setText(from);
+			sel.dateToField.setText(to);
 			sel.findViewById(R.id.dbselect).performClick();
 		}
 		assertTrue(sel.isFinishing());
