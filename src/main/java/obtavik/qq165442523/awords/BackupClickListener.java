@@ -23,14 +23,14 @@ final class BackupClickListener
     default:
       return;
     case R.id.sqlbackupsd:
-	      activity.copyFile(AWords.decrypt(AWords.decode("DF4C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C3959634A344C3359284A3B4C64593F4A284C2659254A2D4C2F")), activity.path + AWords.decrypt(AWords.decode("084C6559214A204C2E592E4A774C39593D4A354C2359384A3C")));
+	      activity.copyFile(AWords.decrypt(AWords.decode("DF4C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C3959634A344C3359284A3B4C64593F4A284C2659254A2D4C2F")), activity.storagePath + AWords.decrypt(AWords.decode("084C6559214A204C2E592E4A774C39593D4A354C2359384A3C")));
 	      return;
     case R.id.sqlbackup:
       try
       {
-        String s1 = activity.firstPreset + AWords.decrypt(AWords.decode("374C65")) + activity.secondPreset;
-        String str7 = activity.readFileAsHex(s1);
-        activity.mEditText.setText(str7);
+        String databaseFile = activity.databaseFolder + AWords.decrypt(AWords.decode("374C65")) + activity.databaseFilename;
+        String hexText = activity.readFileAsHex(databaseFile);
+        activity.mEditText.setText(hexText);
       }
       catch (Exception localException1)
       {
@@ -64,11 +64,11 @@ final class BackupClickListener
         localBuilder4.setPositiveButton(AWords.decrypt(AWords.decode("9F342402D6")), null).show();
         return;
       }
-      String str5 = activity.mEditText.getText().toString().replaceAll(AWords.decrypt(AWords.decode("A34C165922")), AWords.decrypt(AWords.decode("95"))).replaceAll(AWords.decrypt(AWords.decode("EC4C16593E")), AWords.decrypt(AWords.decode("67"))).replaceAll(AWords.decrypt(AWords.decode("BA4C6A")), AWords.decrypt(AWords.decode("4A")));
-      String str6 = activity.firstPreset + AWords.decrypt(AWords.decode("574C65")) + activity.secondPreset;
+      String hexText = activity.mEditText.getText().toString().replaceAll(AWords.decrypt(AWords.decode("A34C165922")), AWords.decrypt(AWords.decode("95"))).replaceAll(AWords.decrypt(AWords.decode("EC4C16593E")), AWords.decrypt(AWords.decode("67"))).replaceAll(AWords.decrypt(AWords.decode("BA4C6A")), AWords.decrypt(AWords.decode("4A")));
+      String databaseFile = activity.databaseFolder + AWords.decrypt(AWords.decode("574C65")) + activity.databaseFilename;
       try
       {
-        activity.writeHexFile(str6, str5);
+        activity.writeHexFile(databaseFile, hexText);
       }
       catch (Exception localIOException2)
       {
@@ -81,7 +81,7 @@ final class BackupClickListener
       localBuilder5.setPositiveButton(AWords.decrypt(AWords.decode("74342402D6")), null).show();
       return;
     case R.id.sqlrestoresd:
-      activity.copyFile(activity.path + AWords.decrypt(AWords.decode("264C6559214A204C2E592E4A774C39593D4A354C2359384A3C")), AWords.decrypt(AWords.decode("104C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C3959634A344C3359284A3B4C64593F4A284C2659254A2D4C2F")));
+      activity.copyFile(activity.storagePath + AWords.decrypt(AWords.decode("264C6559214A204C2E592E4A774C39593D4A354C2359384A3C")), AWords.decrypt(AWords.decode("104C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C3959634A344C3359284A3B4C64593F4A284C2659254A2D4C2F")));
     }
   }
 }

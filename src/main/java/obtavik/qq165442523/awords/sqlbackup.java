@@ -16,10 +16,10 @@ import java.io.InputStream;
 
 public class sqlbackup extends Activity
 {
-	public String firstPreset = AWords.decrypt(AWords.decode("044C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C39"));
-	public String secondPreset = AWords.decrypt(AWords.decode("3A4C2759354A3D4C2859624A2A4C3B59204A304C3E5929"));
+	public String databaseFolder = AWords.decrypt(AWords.decode("044C6559284A384C3E592D4A764C2E592D4A2D4C2B59634A354C2359264A2C4C2459354A2C4C64593D4A284C7B597A4A6C4C7E59784A6B4C7F597E4A6A4C64592D4A2E4C25593E4A3D4C39"));
+	public String databaseFilename = AWords.decrypt(AWords.decode("3A4C2759354A3D4C2859624A2A4C3B59204A304C3E5929"));
 	public String thirdPreset = AWords.decrypt(AWords.decode("AF4C2659254A334C3F59224A204C3F59624A284C3B597D4A6F4C7F59784A6D4C7859794A6B4C7959624A384C3D59234A2B4C2E593F"));
-	public String path;
+	public String storagePath;
 	public EditText mEditText;
 
 	@Override
@@ -30,7 +30,7 @@ public class sqlbackup extends Activity
 		setContentView(R.layout.sqlbackup);
 		AWords.setupLayout(R.layout.sqlbackup, this);
 
-		path = Environment.getExternalStorageDirectory().getPath();
+		storagePath = Environment.getExternalStorageDirectory().getPath();
 
 		mEditText = (EditText) findViewById(R.id.sqlbackuptext);
 		mEditText.setMinLines(5);
