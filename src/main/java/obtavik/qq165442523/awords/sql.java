@@ -37,7 +37,7 @@ public class sql extends Activity {
 	public TextView nameedit; 
 	public TextView dateedit;
 	public TextView sexedit;
-	public TextView sqltextView7;
+	public TextView jingedit;
 	public TextView nameText, dateText, jingText, sexText;
 	/**
 	 * The one checked row radio in the list, or null if none is checked. Deleting removes the row
@@ -213,7 +213,7 @@ public class sql extends Activity {
 		if(sex.equals("男")) AWords.maleRadio.setChecked(true);
 		if(sex.equals("女")) AWords.femaleRadio.setChecked(true);
 		
-		AWords.defaultLongitude=(String)sqltextView7.getText().toString();
+		AWords.defaultLongitude=(String)jingedit.getText().toString();
 		 
 		// The fixed offsets assume "yyyy-MM-dd HH:mm". A year of five or more characters shifts
 		// every field.
@@ -317,13 +317,13 @@ public class sql extends Activity {
 				 +CalendarData.twoDigits(DateHolder.hour)+":"+CalendarData.twoDigits(DateHolder.minute));
 		
 			
-			sqltextView7 = (TextView) findViewById(R.id.dbtextView61);
-		sqltextView7.setText(AWords.defaultLongitude);
-		nameText=nameedit; dateText=dateedit; jingText=sqltextView7; sexText=sexedit;
+			jingedit = (TextView) findViewById(R.id.dbtextView61);
+		jingedit.setText(AWords.defaultLongitude);
+		nameText=nameedit; dateText=dateedit; jingText=jingedit; sexText=sexedit;
 		
 		nameedit.setTextSize(textsize_o*textsize);
 		dateedit.setTextSize(textsize_o*textsize);
-		sqltextView7.setTextSize(textsize_o*textsize);
+		jingedit.setTextSize(textsize_o*textsize);
 		 sexedit.setTextSize(textsize_o*textsize);
 		 // The field is static, so a selection left by an earlier instance is cleared here.
 		 selectedButton=null;
@@ -347,7 +347,7 @@ public class sql extends Activity {
 						return;
 					}
 	 
-					sqlfun.cm.jing=sqltextView7.getText().toString();
+					sqlfun.cm.jing=jingedit.getText().toString();
 					sqlfun.cm.mings=nameedit.getText().toString();
 			    	sqlfun.cm.sex=sexedit.getText().toString();
 			    	sqlfun.cm.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
