@@ -347,21 +347,21 @@ public class sql extends Activity {
 						return;
 					}
 	 
-					sqlfun.cm.jing=jingedit.getText().toString();
-					sqlfun.cm.mings=nameedit.getText().toString();
-			    	sqlfun.cm.sex=sexedit.getText().toString();
-			    	sqlfun.cm.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
-			    	sqlfun.cm.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
-			    	sqlfun.cm.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
+					sqlfun.person.jing=jingedit.getText().toString();
+					sqlfun.person.name=nameedit.getText().toString();
+			    	sqlfun.person.sex=sexedit.getText().toString();
+			    	sqlfun.person.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
+			    	sqlfun.person.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
+			    	sqlfun.person.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
 				
-			    	sqlfun.cm.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
-			    	sqlfun.cm.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
+			    	sqlfun.person.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
+			    	sqlfun.person.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
 			    	// Stays false during setPerson, and the background thread sets it true before
-			    	// unit2 runs.
+			    	// saveTask runs.
 			    	sqlfun.save_name=false;
 					
 	 
-					sqlfun.setPerson(sql.this,sqlfun.cm.year,sqlfun.cm.month,sqlfun.cm.day,sqlfun.cm.hour,sqlfun.cm.minute);
+					sqlfun.setPerson(sql.this,sqlfun.person.year,sqlfun.person.month,sqlfun.person.day,sqlfun.person.hour,sqlfun.person.minute);
 					if(sqlfun.pp2!=null){sqlfun.pp2.dismiss();sqlfun.pp2=null;}
 						SavePopup.window.showAtLocation((View)sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
 						// Moves the popup to 0,0 and sets its size to 400 by 200 px after it is
@@ -379,11 +379,11 @@ public class sql extends Activity {
 								SaveProgress.dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 								SaveProgress.dialog.show();
 							 
-							// unit2 runs on a new thread, and the progress dialog is dismissed when it returns.
+							// saveTask runs on a new thread, and the progress dialog is dismissed when it returns.
 							new Thread(){
 								public void run(){
 									sqlfun.save_name=true;
-									sqlfun.unit2.run();
+									sqlfun.saveTask.run();
 									SaveProgress.dialog.dismiss();
 									
 								}
