@@ -3,7 +3,6 @@ package obtavik.qq165442523.awords;
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -27,7 +26,6 @@ class SaveRecordListener
     else
     {
       sql.db.execSQL("insert into myt values(?,?,?,?,'')", new Object[] { activity.nameText.getText().toString(), activity.dateText.getText().toString(), activity.jingText.getText().toString(), activity.sexText.getText().toString() });
-      new ViewGroup.LayoutParams(-2, -2);
       TableLayout localTableLayout = (TableLayout)LayoutInflater.from(activity).inflate(R.layout.ttt, null);
       TextView localTextView1 = (TextView)localTableLayout.findViewById(R.id.textView222);
       localTextView1.setText("  " + activity.sexText.getText() + "  " + activity.dateText.getText());

@@ -15,7 +15,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -110,7 +109,7 @@ public class sql extends Activity {
 								
 					 			selectedButton=(RadioButton)vu3;
 					 
-					 			((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
+					 			((TableLayout)selectedButton.getParent().getParent()).removeView((View)selectedButton.getParent());
 					 			selectedButton=null;
 					 		 }
 						}
@@ -128,7 +127,6 @@ public class sql extends Activity {
 		while(!cursor.isAfterLast())
 		{
 		 
-			ViewGroup.LayoutParams param=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 			// Each record gets its own inflated ttt table. Inflating needs instance, which
 			// onCreate sets.
 			ttable=(TableLayout) LayoutInflater.from(instance).inflate(R.layout.ttt, null);
@@ -213,7 +211,7 @@ public class sql extends Activity {
 		if(sex.equals("男")) AWords.maleRadio.setChecked(true);
 		if(sex.equals("女")) AWords.femaleRadio.setChecked(true);
 		
-		AWords.defaultLongitude=(String)jingedit.getText().toString();
+		AWords.defaultLongitude=jingedit.getText().toString();
 		 
 		// The fixed offsets assume "yyyy-MM-dd HH:mm". A year of five or more characters shifts
 		// every field.
@@ -272,7 +270,7 @@ public class sql extends Activity {
 		// The list row removed is the checked one and is not looked up by name.
 		if(selectedButton!=null){
  
-			((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
+			((TableLayout)selectedButton.getParent().getParent()).removeView((View)selectedButton.getParent());
 			selectedButton=null;
 		}
 		new AlertDialog.Builder(this).setMessage("已成功删除！").setPositiveButton("确定", null).show();
@@ -460,7 +458,6 @@ myc.moveToFirst();
 		while(!myc.isAfterLast())
 		{
 	 
-			ViewGroup.LayoutParams param=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 			ttable=(TableLayout) LayoutInflater.from(this).inflate(R.layout.ttt, null);
 	 
 			TextView ve=(TextView)ttable.findViewById(R.id.textView222);
