@@ -33,11 +33,10 @@ import java.io.InputStream;
  * so helpers and other classes can reach it.
  */
 public class sql extends Activity {
-	public TextView nameedit; 
-	public TextView dateedit;
-	public TextView sexedit;
-	public TextView jingedit;
-	public TextView nameText, dateText, jingText, sexText;
+	public TextView nameText; 
+	public TextView dateText;
+	public TextView sexText;
+	public TextView jingText;
 	/**
 	 * The one checked row radio in the list, or null if none is checked. Deleting removes the row
 	 * that holds it.
@@ -54,7 +53,7 @@ public class sql extends Activity {
 	public static TableLayout ttable;
 	public static float textsize;
 	public static float textsize_o;
-	//备注页保存时所用的姓名，与 nameedit 显示的一致
+	//备注页保存时所用的姓名，与 nameText 显示的一致
 	public static String currentName;
  
 	
@@ -204,25 +203,25 @@ public class sql extends Activity {
 	 * Copies the shown record back into AWords' widgets and DateHolder, then closes this screen.
 	 */
 	public void applyRecord(){
-		AWords.nameInput.setText(nameedit.getText());
+		AWords.nameInput.setText(nameText.getText());
 		
-		String sex=sexedit.getText().toString();
+		String sex=sexText.getText().toString();
 		// A sex other than these two strings leaves both radios as they were.
 		if(sex.equals("男")) AWords.maleRadio.setChecked(true);
 		if(sex.equals("女")) AWords.femaleRadio.setChecked(true);
 		
-		AWords.defaultLongitude=jingedit.getText().toString();
+		AWords.defaultLongitude=jingText.getText().toString();
 		 
 		// The fixed offsets assume "yyyy-MM-dd HH:mm". A year of five or more characters shifts
 		// every field.
-		DateHolder.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
-	 	DateHolder.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
-	 	DateHolder.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
+		DateHolder.year=Integer.parseInt(dateText.getText().toString().substring(0,4));
+	 	DateHolder.month=Integer.parseInt(dateText.getText().toString().substring(5,7));
+	 	DateHolder.day=Integer.parseInt(dateText.getText().toString().substring(8,10));
 	 
 
 
-		DateHolder.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
-		DateHolder.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
+		DateHolder.hour=Integer.parseInt(dateText.getText().toString().substring(11,13));
+		DateHolder.minute=Integer.parseInt(dateText.getText().toString().substring(14,16));
 		
 		 
 		// Shown unpadded, so month 3 appears as "3".
@@ -235,7 +234,7 @@ public class sql extends Activity {
 	public void open_memo(){
 		// The name is the lookup key. A NULL memo becomes an empty string before the memo screen
 		// reads memoText.
-		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
+		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameText.getText().toString()}); 
 		if (cursor.getCount()>0){
 			cursor.moveToFirst();
 			if( cursor.isNull(cursor.getColumnIndex("memo"))==true){ memoText="";}
@@ -260,13 +259,13 @@ public class sql extends Activity {
 	public void deleteRecord(){
  
 		
-		if(countByName(nameedit.getText().toString())==0) {
+		if(countByName(nameText.getText().toString())==0) {
 
 			new AlertDialog.Builder(this).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
 		 	return;
 		}
 		// Deletes every row with this name. Save refuses names that are already stored.
-		db.execSQL("delete from myt where name=?", new Object[]{nameedit.getText().toString()});
+		db.execSQL("delete from myt where name=?", new Object[]{nameText.getText().toString()});
 		// The list row removed is the checked one and is not looked up by name.
 		if(selectedButton!=null){
  
@@ -299,30 +298,29 @@ public class sql extends Activity {
 			sqltextView6 = (TextView) findViewById(R.id.dbtextView6);sqltextView6.setTextSize(textsize_o*textsize);
 			TableRow tr=(TableRow) findViewById(R.id.tableRow1);
 		
-			nameedit = (TextView) findViewById(R.id.dbtextView41);
+			nameText = (TextView) findViewById(R.id.dbtextView41);
 			// Empty if neither radio is checked. applyRecord compares against these same
 			// strings.
 			String sex="";
 			if(AWords.maleRadio.isChecked()==true) sex="男";
 			if(AWords.femaleRadio.isChecked()==true) sex="女";
-		nameedit.setText(AWords.nameInput.getText());
-		currentName=nameedit.getText().toString();
-		 sexedit = (TextView) findViewById(R.id.dbtextView42);
-		sexedit.setText(sex);
-			dateedit=(TextView)findViewById(R.id.dbtextView51);
+		nameText.setText(AWords.nameInput.getText());
+		currentName=nameText.getText().toString();
+		 sexText = (TextView) findViewById(R.id.dbtextView42);
+		sexText.setText(sex);
+			dateText=(TextView)findViewById(R.id.dbtextView51);
 			// The save and read handlers slice this text by fixed offsets.
-			dateedit.setText(formatYear(DateHolder.year)+"-"+CalendarData.twoDigits(DateHolder.month)+"-"+CalendarData.twoDigits(DateHolder.day)+" "
+			dateText.setText(formatYear(DateHolder.year)+"-"+CalendarData.twoDigits(DateHolder.month)+"-"+CalendarData.twoDigits(DateHolder.day)+" "
 				 +CalendarData.twoDigits(DateHolder.hour)+":"+CalendarData.twoDigits(DateHolder.minute));
 		
 			
-			jingedit = (TextView) findViewById(R.id.dbtextView61);
-		jingedit.setText(AWords.defaultLongitude);
-		nameText=nameedit; dateText=dateedit; jingText=jingedit; sexText=sexedit;
+			jingText = (TextView) findViewById(R.id.dbtextView61);
+		jingText.setText(AWords.defaultLongitude);
 		
-		nameedit.setTextSize(textsize_o*textsize);
-		dateedit.setTextSize(textsize_o*textsize);
-		jingedit.setTextSize(textsize_o*textsize);
-		 sexedit.setTextSize(textsize_o*textsize);
+		nameText.setTextSize(textsize_o*textsize);
+		dateText.setTextSize(textsize_o*textsize);
+		jingText.setTextSize(textsize_o*textsize);
+		 sexText.setTextSize(textsize_o*textsize);
 		 // The field is static, so a selection left by an earlier instance is cleared here.
 		 selectedButton=null;
 		 
@@ -337,7 +335,7 @@ public class sql extends Activity {
 	
 					sqlfun.pp2=new ProgressDialog(sql.this);
 					// Saving is refused when the name is already stored, which keeps names unique.
-					if (countByName(nameedit.getText().toString())>0) {
+					if (countByName(nameText.getText().toString())>0) {
 
 
 						new AlertDialog.Builder(sql.this).setMessage(AWords.toText(AWords.tsql1)).setPositiveButton("确定", null).show();
@@ -345,15 +343,15 @@ public class sql extends Activity {
 						return;
 					}
 	 
-					sqlfun.person.jing=jingedit.getText().toString();
-					sqlfun.person.name=nameedit.getText().toString();
-			    	sqlfun.person.sex=sexedit.getText().toString();
-			    	sqlfun.person.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
-			    	sqlfun.person.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
-			    	sqlfun.person.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
+					sqlfun.person.jing=jingText.getText().toString();
+					sqlfun.person.name=nameText.getText().toString();
+			    	sqlfun.person.sex=sexText.getText().toString();
+			    	sqlfun.person.year=Integer.parseInt(dateText.getText().toString().substring(0,4));
+			    	sqlfun.person.month=Integer.parseInt(dateText.getText().toString().substring(5,7));
+			    	sqlfun.person.day=Integer.parseInt(dateText.getText().toString().substring(8,10));
 				
-			    	sqlfun.person.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
-			    	sqlfun.person.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
+			    	sqlfun.person.hour=Integer.parseInt(dateText.getText().toString().substring(11,13));
+			    	sqlfun.person.minute=Integer.parseInt(dateText.getText().toString().substring(14,16));
 			    	// Stays false during setPerson, and the background thread sets it true before
 			    	// saveTask runs.
 			    	sqlfun.save_name=false;

@@ -158,9 +158,9 @@ public class RecordsTest {
 		row("李四").performClick();
 		assertFalse(row("王五").isChecked());
 		assertTrue(row("李四").isChecked());
-		assertEquals("李四", s.nameedit.getText().toString());
-		assertEquals("1990-12-31 23:59", s.dateedit.getText().toString());
-		assertEquals("女", s.sexedit.getText().toString());
+		assertEquals("李四", s.nameText.getText().toString());
+		assertEquals("1990-12-31 23:59", s.dateText.getText().toString());
+		assertEquals("女", s.sexText.getText().toString());
 
 		s.findViewById(R.id.dbbackup).performClick();
 		assertTrue(s.isFinishing());
@@ -264,7 +264,7 @@ public class RecordsTest {
 		for (int k = 0; k < 2; k++) {
 			int[] c = cases[k];
 			sql s = open("某", true, c[0], c[1], c[2], c[3], c[4], "1");
-			assertEquals(shown[k], s.dateedit.getText().toString());
+			assertEquals(shown[k], s.dateText.getText().toString());
 			DateHolder.year = 1;
 			s.findViewById(R.id.dbbackup).performClick();
 			assertEquals(Arrays.asList(c[0], c[1], c[2], c[3], c[4]),
