@@ -69,12 +69,12 @@ public class sql extends Activity {
 	public static String formatYear(int a){
 		// The width counts the sign: 42 gives "0042", -5 gives "-005", and five or more characters
 		// are left as they are.
-		boolean isfu=false;
-		if(a<0) {a=a*(-1);isfu=true;}
+		boolean negative=false;
+		if(a<0) {a=a*(-1);negative=true;}
 	
 		String res="";
 		res=a+"";
-		if(isfu==true){
+		if(negative){
 			if(res.length()==1) res="-00"+res;
 			else if(res.length()==2) res="-0"+res;
 			else if(res.length()==3) res="-"+res;
@@ -398,8 +398,8 @@ public class sql extends Activity {
 			Button delB=(Button)findViewById((R.id.dbbutton3));delB.setTextSize(textsize_o*textsize);
 			delB.setOnClickListener(new DeleteRecordListener(this));
 			
-			Button button2=(Button)findViewById((R.id.dbbutton2));button2.setTextSize(textsize_o*textsize);
-			button2.setOnClickListener(new OpenSelectListener(this));
+			Button searchB=(Button)findViewById((R.id.dbbutton2));searchB.setTextSize(textsize_o*textsize);
+			searchB.setOnClickListener(new OpenSelectListener(this));
  
 		Button memoB=(Button)findViewById((R.id.dbbuttonmemo));memoB.setTextSize(textsize_o*textsize);
 		memoB.setOnClickListener(new MemoEditListener(this));

@@ -54,15 +54,15 @@ public class sqlbackup extends Activity
 	 */
 	public static byte[] hexToBytes(String hex)
 	{
-		final String digital = AWords.decrypt(AWords
+		final String hexDigits = AWords.decrypt(AWords
 				.decode("AC4C7A597D4A6B4C7959784A6C4C7C597B4A614C73592D4A3B4C2959284A3C4C2C"));
 		hex = hex.replaceAll("\\s", "");
-		char hex1[] = hex.toCharArray();
+		char hexChars[] = hex.toCharArray();
 		byte[] bytes = new byte[hex.length() / 2];
 		int i;
 		for (i = 0; i < bytes.length; i++)
 		{
-			int high = digital.indexOf(hex1[i * 2]), low = digital.indexOf(hex1[i * 2 + 1]);
+			int high = hexDigits.indexOf(hexChars[i * 2]), low = hexDigits.indexOf(hexChars[i * 2 + 1]);
 			if (high < 0 || low < 0)
 				throw new NumberFormatException(hex.substring(i * 2, i * 2 + 2));
 			bytes[i] = (byte) ((high * 16 + low) & 0xff);
