@@ -231,7 +231,7 @@ public class sql extends Activity {
 		finish();
 		
 	}
-	public void open_memo(){
+	public void openMemo(){
 		// The name is the lookup key. A NULL memo becomes an empty string before the memo screen
 		// reads memoText.
 		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameText.getText().toString()}); 
@@ -503,7 +503,7 @@ myc.moveToFirst();
 		  deleteRecord();
 		   return true;
 		  case R.id.mmemo:
-		  open_memo();
+		  openMemo();
 		   return true;
 		  case R.id.sqlbackup:
 		  new OpenBackupListener(this).onClick(null);
