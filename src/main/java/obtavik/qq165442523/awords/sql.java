@@ -15,7 +15,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -34,28 +33,27 @@ import java.io.InputStream;
  * so helpers and other classes can reach it.
  */
 public class sql extends Activity {
-	public TextView nameedit; 
-	public TextView dateedit;
-	public TextView sexedit;
-	public TextView sqltextView7;
-	public TextView nameText, dateText, jingText, sexText;
+	public TextView nameText; 
+	public TextView dateText;
+	public TextView sexText;
+	public TextView jingText;
 	/**
 	 * The one checked row radio in the list, or null if none is checked. Deleting removes the row
 	 * that holds it.
 	 */
 	public static RadioButton selectedButton;
 	public static View.OnClickListener buttonListener;
-	public static LinearLayout ee5;
+	public static LinearLayout recordList;
 	public static SQLiteDatabase db;
-	public static String memotex;
+	public static String memoText;
 	public static String sqlText;
-	//creatEntry 使用的列表查询语句
+	//reloadRecords 使用的列表查询语句
 	public static String listQuery;
 	public static Context instance;
 	public static TableLayout ttable;
 	public static float textsize;
 	public static float textsize_o;
-	//备注页保存时所用的姓名，与 nameedit 显示的一致
+	//备注页保存时所用的姓名，与 nameText 显示的一致
 	public static String currentName;
  
 	
@@ -68,15 +66,15 @@ public class sql extends Activity {
 	String packageName="com.example.awords";
 	  
 	//将integer转成String，并补0到四位，负数保留负号；
-	public static String getNum(int a){
+	public static String formatYear(int a){
 		// The width counts the sign: 42 gives "0042", -5 gives "-005", and five or more characters
 		// are left as they are.
-		boolean isfu=false;
-		if(a<0) {a=a*(-1);isfu=true;}
+		boolean negative=false;
+		if(a<0) {a=a*(-1);negative=true;}
 	
 		String res="";
 		res=a+"";
-		if(isfu==true){
+		if(negative){
 			if(res.length()==1) res="-00"+res;
 			else if(res.length()==2) res="-0"+res;
 			else if(res.length()==3) res="-"+res;
@@ -88,12 +86,12 @@ public class sql extends Activity {
 		return res;
 	}
 	//先移除已有的命例行，再按查询结果重新生成
-	public static void creatEntry(){
-		// Walks ee5, then each TableLayout, then each TableRow, and removes every row holding a
-		// RadioButton. The emptied TableLayouts stay in ee5. selectedButton is borrowed here as a
+	public static void reloadRecords(){
+		// Walks recordList, then each TableLayout, then each TableRow, and removes every row holding a
+		// RadioButton. The emptied TableLayouts stay in recordList. selectedButton is borrowed here as a
 		// temporary.
-		for(int i=0;i<ee5.getChildCount();i++){
-			View vu=ee5.getChildAt(i);
+		for(int i=0;i<recordList.getChildCount();i++){
+			View vu=recordList.getChildAt(i);
 			if(vu==null) continue;
 			// Class names are matched exactly, so subclasses of these widgets are skipped.
 			if(vu.getClass().getName().equals("android.widget.TableLayout")){
@@ -110,7 +108,7 @@ public class sql extends Activity {
 								
 					 			selectedButton=(RadioButton)vu3;
 					 
-					 			((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
+					 			((TableLayout)selectedButton.getParent().getParent()).removeView((View)selectedButton.getParent());
 					 			selectedButton=null;
 					 		 }
 						}
@@ -128,7 +126,6 @@ public class sql extends Activity {
 		while(!cursor.isAfterLast())
 		{
 		 
-			ViewGroup.LayoutParams param=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 			// Each record gets its own inflated ttt table. Inflating needs instance, which
 			// onCreate sets.
 			ttable=(TableLayout) LayoutInflater.from(instance).inflate(R.layout.ttt, null);
@@ -153,7 +150,7 @@ public class sql extends Activity {
 			 tvv=(TextView)ttable.findViewById(R.id.textView333);
 			 tvv.setTextSize(textsize_o*textsize);
 		 bb.setTextSize(textsize_o*textsize);
-			ee5.addView(ttable);
+			recordList.addView(ttable);
 		 
 		 
 			cursor.moveToNext();
@@ -163,7 +160,7 @@ public class sql extends Activity {
 		selectedButton=null;
 	}
 	//首次运行时把 raw 资源中的数据库复制到数据目录
-	private SQLiteDatabase olddb(){
+	private SQLiteDatabase openDatabase(){
 		SQLiteDatabase db2 = null;
 		try{	
 			String s=databaseTarget+"/"+databaseFilename;
@@ -205,26 +202,26 @@ public class sql extends Activity {
 	/**
 	 * Copies the shown record back into AWords' widgets and DateHolder, then closes this screen.
 	 */
-	public void creatEditDialog(){
-		AWords.nameInput.setText(nameedit.getText());
+	public void applyRecord(){
+		AWords.nameInput.setText(nameText.getText());
 		
-		String sex=sexedit.getText().toString();
+		String sex=sexText.getText().toString();
 		// A sex other than these two strings leaves both radios as they were.
 		if(sex.equals("男")) AWords.maleRadio.setChecked(true);
 		if(sex.equals("女")) AWords.femaleRadio.setChecked(true);
 		
-		AWords.defaultLongitude=(String)sqltextView7.getText().toString();
+		AWords.defaultLongitude=jingText.getText().toString();
 		 
 		// The fixed offsets assume "yyyy-MM-dd HH:mm". A year of five or more characters shifts
 		// every field.
-		DateHolder.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
-	 	DateHolder.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
-	 	DateHolder.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
+		DateHolder.year=Integer.parseInt(dateText.getText().toString().substring(0,4));
+	 	DateHolder.month=Integer.parseInt(dateText.getText().toString().substring(5,7));
+	 	DateHolder.day=Integer.parseInt(dateText.getText().toString().substring(8,10));
 	 
 
 
-		DateHolder.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
-		DateHolder.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
+		DateHolder.hour=Integer.parseInt(dateText.getText().toString().substring(11,13));
+		DateHolder.minute=Integer.parseInt(dateText.getText().toString().substring(14,16));
 		
 		 
 		// Shown unpadded, so month 3 appears as "3".
@@ -234,14 +231,14 @@ public class sql extends Activity {
 		finish();
 		
 	}
-	public void open_memo(){
+	public void openMemo(){
 		// The name is the lookup key. A NULL memo becomes an empty string before the memo screen
-		// reads memotex.
-		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameedit.getText().toString()}); 
+		// reads memoText.
+		Cursor cursor=db.rawQuery("SELECT * FROM myt where name=?", new String[]{nameText.getText().toString()}); 
 		if (cursor.getCount()>0){
 			cursor.moveToFirst();
-			if( cursor.isNull(cursor.getColumnIndex("memo"))==true){ memotex="";}
-		   else memotex=cursor.getString(cursor.getColumnIndex("memo"));
+			if( cursor.isNull(cursor.getColumnIndex("memo"))==true){ memoText="";}
+		   else memoText=cursor.getString(cursor.getColumnIndex("memo"));
 		   
 		   Intent iii=new Intent();
 		   iii.setClass(this, sqlmemo.class);
@@ -259,20 +256,20 @@ public class sql extends Activity {
 		cursor.close();
 		return found;
 	}
-	public void delsqlrecond(){
+	public void deleteRecord(){
  
 		
-		if(countByName(nameedit.getText().toString())==0) {
+		if(countByName(nameText.getText().toString())==0) {
 
 			new AlertDialog.Builder(this).setMessage("姓名不存在，不能删除！").setPositiveButton("确定", null).show();
 		 	return;
 		}
 		// Deletes every row with this name. Save refuses names that are already stored.
-		db.execSQL("delete from myt where name=?", new Object[]{nameedit.getText().toString()});
+		db.execSQL("delete from myt where name=?", new Object[]{nameText.getText().toString()});
 		// The list row removed is the checked one and is not looked up by name.
 		if(selectedButton!=null){
  
-			((TableLayout)((ViewGroup)selectedButton.getParent()).getParent()).removeView((View)selectedButton.getParent());
+			((TableLayout)selectedButton.getParent().getParent()).removeView((View)selectedButton.getParent());
 			selectedButton=null;
 		}
 		new AlertDialog.Builder(this).setMessage("已成功删除！").setPositiveButton("确定", null).show();
@@ -284,7 +281,7 @@ public class sql extends Activity {
 		
 		 String[] from=new String[]{"name","sex","datet","jing"};
 	 
-	 	// creatEntry inflates rows with this context, so it must be set before creatEntry runs.
+	 	// reloadRecords inflates rows with this context, so it must be set before reloadRecords runs.
 	 	instance=this;
 		textsize=AWords.baseTextSize;
 		textsize_o=AWords.scale;
@@ -301,30 +298,29 @@ public class sql extends Activity {
 			sqltextView6 = (TextView) findViewById(R.id.dbtextView6);sqltextView6.setTextSize(textsize_o*textsize);
 			TableRow tr=(TableRow) findViewById(R.id.tableRow1);
 		
-			nameedit = (TextView) findViewById(R.id.dbtextView41);
-			// Empty if neither radio is checked. creatEditDialog compares against these same
+			nameText = (TextView) findViewById(R.id.dbtextView41);
+			// Empty if neither radio is checked. applyRecord compares against these same
 			// strings.
 			String sex="";
 			if(AWords.maleRadio.isChecked()==true) sex="男";
 			if(AWords.femaleRadio.isChecked()==true) sex="女";
-		nameedit.setText(AWords.nameInput.getText());
-		currentName=nameedit.getText().toString();
-		 sexedit = (TextView) findViewById(R.id.dbtextView42);
-		sexedit.setText(sex);
-			dateedit=(TextView)findViewById(R.id.dbtextView51);
+		nameText.setText(AWords.nameInput.getText());
+		currentName=nameText.getText().toString();
+		 sexText = (TextView) findViewById(R.id.dbtextView42);
+		sexText.setText(sex);
+			dateText=(TextView)findViewById(R.id.dbtextView51);
 			// The save and read handlers slice this text by fixed offsets.
-			dateedit.setText(getNum(DateHolder.year)+"-"+CalendarData.twoDigits(DateHolder.month)+"-"+CalendarData.twoDigits(DateHolder.day)+" "
+			dateText.setText(formatYear(DateHolder.year)+"-"+CalendarData.twoDigits(DateHolder.month)+"-"+CalendarData.twoDigits(DateHolder.day)+" "
 				 +CalendarData.twoDigits(DateHolder.hour)+":"+CalendarData.twoDigits(DateHolder.minute));
 		
 			
-			sqltextView7 = (TextView) findViewById(R.id.dbtextView61);
-		sqltextView7.setText(AWords.defaultLongitude);
-		nameText=nameedit; dateText=dateedit; jingText=sqltextView7; sexText=sexedit;
+			jingText = (TextView) findViewById(R.id.dbtextView61);
+		jingText.setText(AWords.defaultLongitude);
 		
-		nameedit.setTextSize(textsize_o*textsize);
-		dateedit.setTextSize(textsize_o*textsize);
-		sqltextView7.setTextSize(textsize_o*textsize);
-		 sexedit.setTextSize(textsize_o*textsize);
+		nameText.setTextSize(textsize_o*textsize);
+		dateText.setTextSize(textsize_o*textsize);
+		jingText.setTextSize(textsize_o*textsize);
+		 sexText.setTextSize(textsize_o*textsize);
 		 // The field is static, so a selection left by an earlier instance is cleared here.
 		 selectedButton=null;
 		 
@@ -339,7 +335,7 @@ public class sql extends Activity {
 	
 					sqlfun.pp2=new ProgressDialog(sql.this);
 					// Saving is refused when the name is already stored, which keeps names unique.
-					if (countByName(nameedit.getText().toString())>0) {
+					if (countByName(nameText.getText().toString())>0) {
 
 
 						new AlertDialog.Builder(sql.this).setMessage(AWords.toText(AWords.tsql1)).setPositiveButton("确定", null).show();
@@ -347,26 +343,26 @@ public class sql extends Activity {
 						return;
 					}
 	 
-					sqlfun.cm.jing=sqltextView7.getText().toString();
-					sqlfun.cm.mings=nameedit.getText().toString();
-			    	sqlfun.cm.sex=sexedit.getText().toString();
-			    	sqlfun.cm.year=Integer.parseInt(dateedit.getText().toString().substring(0,4));
-			    	sqlfun.cm.month=Integer.parseInt(dateedit.getText().toString().substring(5,7));
-			    	sqlfun.cm.day=Integer.parseInt(dateedit.getText().toString().substring(8,10));
+					sqlfun.person.jing=jingText.getText().toString();
+					sqlfun.person.name=nameText.getText().toString();
+			    	sqlfun.person.sex=sexText.getText().toString();
+			    	sqlfun.person.year=Integer.parseInt(dateText.getText().toString().substring(0,4));
+			    	sqlfun.person.month=Integer.parseInt(dateText.getText().toString().substring(5,7));
+			    	sqlfun.person.day=Integer.parseInt(dateText.getText().toString().substring(8,10));
 				
-			    	sqlfun.cm.hour=Integer.parseInt(dateedit.getText().toString().substring(11,13));
-			    	sqlfun.cm.minute=Integer.parseInt(dateedit.getText().toString().substring(14,16));
+			    	sqlfun.person.hour=Integer.parseInt(dateText.getText().toString().substring(11,13));
+			    	sqlfun.person.minute=Integer.parseInt(dateText.getText().toString().substring(14,16));
 			    	// Stays false during setPerson, and the background thread sets it true before
-			    	// unit2 runs.
+			    	// saveTask runs.
 			    	sqlfun.save_name=false;
 					
 	 
-					sqlfun.setPerson(sql.this,sqlfun.cm.year,sqlfun.cm.month,sqlfun.cm.day,sqlfun.cm.hour,sqlfun.cm.minute);
+					sqlfun.setPerson(sql.this,sqlfun.person.year,sqlfun.person.month,sqlfun.person.day,sqlfun.person.hour,sqlfun.person.minute);
 					if(sqlfun.pp2!=null){sqlfun.pp2.dismiss();sqlfun.pp2=null;}
-						now.pw2.showAtLocation((View)sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
+						SavePopup.window.showAtLocation((View)sql.this.findViewById(R.id.sqllinearLayout1),Gravity.CENTER, 0, 0);  
 						// Moves the popup to 0,0 and sets its size to 400 by 200 px after it is
 						// shown centered.
-						now.pw2.update(0,0,400,200);
+						SavePopup.window.update(0,0,400,200);
  
 						new AlertDialog.Builder(sql.this).setTitle(AWords.toText(AWords.savef)).setMessage(AWords.toText(AWords.qingxz)).setPositiveButton("确定", 
 							new DialogInterface.OnClickListener() {
@@ -374,17 +370,17 @@ public class sql extends Activity {
 							public void onClick(DialogInterface arg0, int arg1) {
 								sqlfun.pp2=new ProgressDialog(sql.this);
 								
-								rrUnit.pp.setMessage(AWords.toText(AWords.savep1));
-								rrUnit.pp.setTitle(AWords.toText(AWords.savep2)); 
-								rrUnit.pp.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-								rrUnit.pp.show();
+								SaveProgress.dialog.setMessage(AWords.toText(AWords.savep1));
+								SaveProgress.dialog.setTitle(AWords.toText(AWords.savep2)); 
+								SaveProgress.dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+								SaveProgress.dialog.show();
 							 
-							// unit2 runs on a new thread, and pp is dismissed when it returns.
+							// saveTask runs on a new thread, and the progress dialog is dismissed when it returns.
 							new Thread(){
 								public void run(){
 									sqlfun.save_name=true;
-									sqlfun.unit2.run();
-									rrUnit.pp.dismiss();
+									sqlfun.saveTask.run();
+									SaveProgress.dialog.dismiss();
 									
 								}
 							}.start();}
@@ -402,8 +398,8 @@ public class sql extends Activity {
 			Button delB=(Button)findViewById((R.id.dbbutton3));delB.setTextSize(textsize_o*textsize);
 			delB.setOnClickListener(new DeleteRecordListener(this));
 			
-			Button button2=(Button)findViewById((R.id.dbbutton2));button2.setTextSize(textsize_o*textsize);
-			button2.setOnClickListener(new OpenSelectListener(this));
+			Button searchB=(Button)findViewById((R.id.dbbutton2));searchB.setTextSize(textsize_o*textsize);
+			searchB.setOnClickListener(new OpenSelectListener(this));
  
 		Button memoB=(Button)findViewById((R.id.dbbuttonmemo));memoB.setTextSize(textsize_o*textsize);
 		memoB.setOnClickListener(new MemoEditListener(this));
@@ -431,7 +427,7 @@ public class sql extends Activity {
 		}
 	 databaseTarget=getApplicationInfo().dataDir;
 	 // Null if the copy or open failed: the screen then closes.
-	 db=olddb();
+	 db=openDatabase();
 	 if(db==null){
 		 finish();
 		 return;
@@ -448,19 +444,18 @@ public class sql extends Activity {
 			db.execSQL("alter table  myt add column memo text");
 						 
 		}
-	// The initial list is ordered by name and built the same way as in creatEntry.
+	// The initial list is ordered by name and built the same way as in reloadRecords.
 	Cursor myc=db.rawQuery("SELECT * FROM myt  order by name", null);
  
 myc.moveToFirst();
 	 
 	 
- 	// ee5 is static so creatEntry can rebuild this list later.
- 	ee5=(LinearLayout)findViewById(R.id.tableLayout1 );
+ 	// recordList is static so reloadRecords can rebuild this list later.
+ 	recordList=(LinearLayout)findViewById(R.id.tableLayout1 );
 
 		while(!myc.isAfterLast())
 		{
 	 
-			ViewGroup.LayoutParams param=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 			ttable=(TableLayout) LayoutInflater.from(this).inflate(R.layout.ttt, null);
 	 
 			TextView ve=(TextView)ttable.findViewById(R.id.textView222);
@@ -482,7 +477,7 @@ myc.moveToFirst();
 			 tvv=(TextView)ttable.findViewById(R.id.textView333);
 			 tvv.setTextSize(textsize_o*textsize);
 			 bb.setTextSize(textsize_o*textsize);
-			 ee5.addView(ttable);
+			 recordList.addView(ttable);
 		
 		
 	 myc.moveToNext();
@@ -502,13 +497,13 @@ myc.moveToFirst();
 		  // Menu items reuse the same actions as the buttons.
 		  switch (item.getItemId()) {
 		  case R.id.mread:
-		  creatEditDialog(); 
+		  applyRecord(); 
 		   return true;
 		  case R.id.mdelete:
-		  delsqlrecond();
+		  deleteRecord();
 		   return true;
 		  case R.id.mmemo:
-		  open_memo();
+		  openMemo();
 		   return true;
 		  case R.id.sqlbackup:
 		  new OpenBackupListener(this).onClick(null);

@@ -48,14 +48,14 @@ public class RecordsTest {
 
 	/**
 	 * Presses save, confirms the dialog and waits until the background save has shown its answer (a dialog other than
-	 * the confirm and the progress dialog rrUnit.pp) and has dismissed the progress dialog.
+	 * the confirm and the progress dialog SaveProgress.dialog) and has dismissed the progress dialog.
 	 */
 	String save(sql s) throws InterruptedException {
 		s.findViewById(R.id.dbbutton1).performClick();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		for (int k = 0; k < 500 && (ShadowAlertDialog.getLatestAlertDialog() == confirm
-				|| ShadowAlertDialog.getLatestAlertDialog() == rrUnit.pp || rrUnit.pp.isShowing()); k++) {
+				|| ShadowAlertDialog.getLatestAlertDialog() == SaveProgress.dialog || SaveProgress.dialog.isShowing()); k++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -83,16 +83,16 @@ public class RecordsTest {
 
 	static List<String> listed() {
 		List<String> r = new ArrayList<>();
-		for (int i = 0; i < sql.ee5.getChildCount(); i++) {
-			RadioButton b = sql.ee5.getChildAt(i).findViewById(R.id.radioButton1);
+		for (int i = 0; i < sql.recordList.getChildCount(); i++) {
+			RadioButton b = sql.recordList.getChildAt(i).findViewById(R.id.radioButton1);
 			if (b != null) r.add(b.getText().toString());
 		}
 		return r;
 	}
 
 	static RadioButton row(String name) {
-		for (int i = 0; i < sql.ee5.getChildCount(); i++) {
-			RadioButton b = sql.ee5.getChildAt(i).findViewById(R.id.radioButton1);
+		for (int i = 0; i < sql.recordList.getChildCount(); i++) {
+			RadioButton b = sql.recordList.getChildAt(i).findViewById(R.id.radioButton1);
 			if (b != null && b.getText().toString().equals(name)) return b;
 		}
 		throw new AssertionError("no row " + name);
@@ -107,10 +107,10 @@ public class RecordsTest {
 		if (name == null) {
 			sel.findViewById(R.id.dbbackup).performClick();
 		} else {
-			sel.number02.setText(name);
-			sel.number04.setText(memo);
-			sel.number06.setText(from);
-			sel.number08.setText(to);
+			sel.nameField.setText(name);
+			sel.memoField.setText(memo);
+			sel.dateFromField.setText(from);
+			sel.dateToField.setText(to);
 			sel.findViewById(R.id.dbselect).performClick();
 		}
 		assertTrue(sel.isFinishing());
@@ -125,7 +125,7 @@ public class RecordsTest {
 		assertEquals("姓名不能为空！", message());
 
 		assertEquals("已成功保存！", save(open("张三", true, 1985, 3, 7, 9, 5, "116.4")));
-		assertFalse(now.pw2.isShowing());
+		assertFalse(SavePopup.window.isShowing());
 		sql s = open("李四", false, 1990, 12, 31, 23, 59, "121.5");
 		assertEquals(Arrays.asList("张三"), listed());
 		save(s);
@@ -158,9 +158,9 @@ public class RecordsTest {
 		row("李四").performClick();
 		assertFalse(row("王五").isChecked());
 		assertTrue(row("李四").isChecked());
-		assertEquals("李四", s.nameedit.getText().toString());
-		assertEquals("1990-12-31 23:59", s.dateedit.getText().toString());
-		assertEquals("女", s.sexedit.getText().toString());
+		assertEquals("李四", s.nameText.getText().toString());
+		assertEquals("1990-12-31 23:59", s.dateText.getText().toString());
+		assertEquals("女", s.sexText.getText().toString());
 
 		s.findViewById(R.id.dbbackup).performClick();
 		assertTrue(s.isFinishing());
@@ -257,14 +257,14 @@ public class RecordsTest {
 	@Test
 	public void dateTextHasFixedOffsetsForEveryYear() {
 		assertEquals(Arrays.asList("0000", "0008", "0042", "0985", "1985", "12345", "-005", "-042", "-123"),
-				Arrays.asList(sql.getNum(0), sql.getNum(8), sql.getNum(42), sql.getNum(985), sql.getNum(1985),
-						sql.getNum(12345), sql.getNum(-5), sql.getNum(-42), sql.getNum(-123)));
+				Arrays.asList(sql.formatYear(0), sql.formatYear(8), sql.formatYear(42), sql.formatYear(985), sql.formatYear(1985),
+						sql.formatYear(12345), sql.formatYear(-5), sql.formatYear(-42), sql.formatYear(-123)));
 		int[][] cases = {{8, 1, 2, 3, 4}, {-5, 12, 31, 23, 59}};
 		String[] shown = {"0008-01-02 03:04", "-005-12-31 23:59"};
 		for (int k = 0; k < 2; k++) {
 			int[] c = cases[k];
 			sql s = open("某", true, c[0], c[1], c[2], c[3], c[4], "1");
-			assertEquals(shown[k], s.dateedit.getText().toString());
+			assertEquals(shown[k], s.dateText.getText().toString());
 			DateHolder.year = 1;
 			s.findViewById(R.id.dbbackup).performClick();
 			assertEquals(Arrays.asList(c[0], c[1], c[2], c[3], c[4]),
