@@ -131,17 +131,17 @@ public class table2 extends Activity{
 	/**
 	 * The bound i < 5 is fixed, so this reads odd slots 1, 3, 5, 7 and the rows of even slots 2,
 	 * 4, 6, 8 whatever table3.firstYear is. countSlotOneAll is the firstYear-bounded form. Each
-	 * occurrence counts, so a card found in two slots gives 2.
+	 * occurrence counts, so a stem found in two slots gives 2.
 	 */
-	public static int countSlotOne(String card) {
+	public static int countSlotOne(String stem) {
 	    int count = 0;
 	    for (int i = 1; i < 5; i++) {
-	        if (CalendarData.slots[i * 2 - 1].equals(card)) count++;
+	        if (CalendarData.slots[i * 2 - 1].equals(stem)) count++;
 	    }
 	    for (int i = 1; i < 5; i++) {
 	        if (CalendarData.subSlots[
 	            CalendarData.slotIndex(CalendarData.slots[i * 2])
-	        ][1].equals(card)) {
+	        ][1].equals(stem)) {
 	            count++;
 	        }
 	    }
@@ -152,34 +152,34 @@ public class table2 extends Activity{
 	 * countSlotOne, so countAllMatches covers odd slots plus all three sub-slot positions, with
 	 * each occurrence counted once.
 	 */
-	public static int countSideMatches(String card) {
+	public static int countSideMatches(String stem) {
 	    int count = 0;
 	    for (int i = 1; i < 5; i++) {
 	        if (CalendarData.subSlots[
 	            CalendarData.slotIndex(CalendarData.slots[i * 2])
-	        ][0].equals(card)) count++;
+	        ][0].equals(stem)) count++;
 	        if (CalendarData.subSlots[
 	            CalendarData.slotIndex(CalendarData.slots[i * 2])
-	        ][2].equals(card)) count++;
+	        ][2].equals(stem)) count++;
 	    }
 	    return count;
 	}
-	public static int countAllMatches(String card) {
-	    return countSlotOne(card) + countSideMatches(card);
+	public static int countAllMatches(String stem) {
+	    return countSlotOne(stem) + countSideMatches(stem);
 	}
 	/**
 	 * Same as countSlotOne, but bounded by table3.firstYear. With firstYear 7 it reads slots 1 to
 	 * 14, so slots 9 to 14 must be filled before this runs.
 	 */
-	public static int countSlotOneAll(String card) {
+	public static int countSlotOneAll(String stem) {
 	    int count = 0;
 	    for (int i = 1; i < table3.firstYear + 1; i++) {
-	        if (CalendarData.slots[i * 2 - 1].equals(card)) count++;
+	        if (CalendarData.slots[i * 2 - 1].equals(stem)) count++;
 	    }
 	    for (int i = 1; i < table3.firstYear + 1; i++) {
 	        if (CalendarData.subSlots[
 	            CalendarData.slotIndex(CalendarData.slots[i * 2])
-	        ][1].equals(card)) {
+	        ][1].equals(stem)) {
 	            count++;
 	        }
 	    }
@@ -189,50 +189,50 @@ public class table2 extends Activity{
 	 * firstYear-bounded form of countSideMatches. It counts sub-slot positions 0 and 2 in each
 	 * even slot's row.
 	 */
-	public static int countSideAll(String card) {
+	public static int countSideAll(String stem) {
 	    int count = 0;
 	    for (int i = 1; i < table3.firstYear + 1; i++) {
 	        if (CalendarData.subSlots[
 	            CalendarData.slotIndex(CalendarData.slots[i * 2])
-	        ][0].equals(card)) count++;
+	        ][0].equals(stem)) count++;
 	        if (CalendarData.subSlots[
 	            CalendarData.slotIndex(CalendarData.slots[i * 2])
-	        ][2].equals(card)) count++;
+	        ][2].equals(stem)) count++;
 	    }
 	    return count;
 	}
 	/**
-	 * Scores a hand from the current slots and the static state. The bonuses are +50 for the
+	 * Scores a stem from the current slots and the static state. The bonuses are +50 for the
 	 * month stage, +40 if any pattern category hits, +30 for a keyH or keyI side relation, and +20 for
 	 * a keyJ or keyK one. Then base adjustments follow: ±10 per stage, pair combination and
 	 * pairLabel entry, and ±20 per triple. Example: all four bonuses give 50+40+30+20 = 140 before
 	 * any base adjustment. state must be assigned before this is called.
 	 */
-	public static int scoreStem(String hand) {
+	public static int scoreStem(String stem) {
 	    int score = 0;
 	    // slots[4] is the even slot for cj = 2. The next two mode loops skip cj == 2. The
 	    // full-pattern loop and the keyO loop include it.
-	    String monthStage = CalendarData.relationOf(hand, CalendarData.slots[4]);
+	    String monthStage = CalendarData.relationOf(stem, CalendarData.slots[4]);
 	    // These are the same five values isHighRank accepts. Keep the two checks in step.
 	    if (monthStage.equals(keyW) || monthStage.equals(keyV) || monthStage.equals(keyU) || monthStage.equals(keyT) || monthStage.equals(keyS)) score += 50;
 	    // Only zero versus non-zero matters for mode. The 40 is added at most once, however many
 	    // slots or categories match. The mode != n guards only stop the same value being
 	    // reassigned.
 	    int mode = 0;
-	    if (CalendarData.categoryOf(hand).equals(AWords.reveal(AWords.decode("DFDA79")))) {
+	    if (CalendarData.categoryOf(stem).equals(AWords.reveal(AWords.decode("DFDA79")))) {
 	        for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	            if (cj != 2 && CalendarData.relationOf(hand, CalendarData.slots[cj * 2]).equals(keyW) && mode != 1) mode = 1;
+	            if (cj != 2 && CalendarData.relationOf(stem, CalendarData.slots[cj * 2]).equals(keyW) && mode != 1) mode = 1;
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (cj != 2 && PatternMatcher.matchRowP(hand, CalendarData.slots[cj * 2]) == 1 && mode != 2) mode = 2;
+	        if (cj != 2 && PatternMatcher.matchRowP(stem, CalendarData.slots[cj * 2]) == 1 && mode != 2) mode = 2;
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (PatternMatcher.matchRowN(hand, CalendarData.slots[cj * 2]) == 1 && mode != 3) mode = 3;
+	        if (PatternMatcher.matchRowN(stem, CalendarData.slots[cj * 2]) == 1 && mode != 3) mode = 3;
 	    }
-	    if (CalendarData.categoryOf(hand).equals(AWords.reveal(AWords.decode("28DA79")))) {
+	    if (CalendarData.categoryOf(stem).equals(AWords.reveal(AWords.decode("28DA79")))) {
 	        for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	            if (CalendarData.relationOf(hand, CalendarData.slots[cj * 2]).equals(keyO) && mode != 4) mode = 4;
+	            if (CalendarData.relationOf(stem, CalendarData.slots[cj * 2]).equals(keyO) && mode != 4) mode = 4;
 	        }
 	    }
 	    if (mode != 0) score += 40;
@@ -240,16 +240,16 @@ public class table2 extends Activity{
 	    // of each even slot's row. A hit in either loop gives a single +30.
 	    int pairMode = 0;
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        // onCreate scores slots[5] as the hand. Skipping cj == 3 keeps that slot from being
+	        // onCreate scores slots[5] as the stem. Skipping cj == 3 keeps that slot from being
 	        // compared with itself.
 	        if (cj != 3) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.slots[cj * 2 - 1]);
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.slots[cj * 2 - 1]);
 	            if ((relation.equals(keyH) || relation.equals(keyI)) && pairMode != 1) pairMode = 1;
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
 	        for (int ck = 0; ck < 3; ck++) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.subSlots[
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.subSlots[
 	                CalendarData.slotIndex(CalendarData.slots[cj * 2])
 	            ][ck]);
 	            if ((relation.equals(keyH) || relation.equals(keyI)) && pairMode != 1) pairMode = 1;
@@ -260,20 +260,20 @@ public class table2 extends Activity{
 	    int highMode = 0;
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
 	        if (cj != 3) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.slots[cj * 2 - 1]);
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.slots[cj * 2 - 1]);
 	            if ((relation.equals(keyJ) || relation.equals(keyK)) && highMode != 1) highMode = 1;
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
 	        for (int ck = 0; ck < 3; ck++) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.subSlots[
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.subSlots[
 	                CalendarData.slotIndex(CalendarData.slots[cj * 2])
 	            ][ck]);
 	            if ((relation.equals(keyJ) || relation.equals(keyK)) && highMode != 1) highMode = 1;
 	        }
 	    }
 	    if (highMode != 0) score += 20;
-	    String base = CalendarData.baseOf(hand);
+	    String base = CalendarData.baseOf(stem);
 	    // "matched" collects the entries already counted so each one is scored once.
 	    String matched = AWords.reveal(AWords.decode("831563073E1E514C620D67CF9612385965B543")) + AWords.reveal(AWords.decode("584C165922"));
 	    if (CalendarData.stateContains(state, AWords.reveal(AWords.decode("A03978")), AWords.reveal(AWords.decode("2011BB")))) {
@@ -411,10 +411,10 @@ public class table2 extends Activity{
 	    return false;
 		}}
 	
-	// Builds the text explanation of the hand; the score is tallied alongside but only the text is returned.
-	public String buildBreakdown(String hand) {
+	// Builds the text explanation of the stem's score; the score is tallied alongside but only the text is returned.
+	public String buildBreakdown(String stem) {
 	    AWords.reveal(AWords.decode("92"));
-	    String monthStage = CalendarData.relationOf(hand, CalendarData.slots[4]);
+	    String monthStage = CalendarData.relationOf(stem, CalendarData.slots[4]);
 	    String breakdown;
 	    int score;
 	    if (monthStage.equals(keyW) || monthStage.equals(keyV) || monthStage.equals(keyU) || monthStage.equals(keyT) || monthStage.equals(keyS)) {
@@ -429,29 +429,29 @@ public class table2 extends Activity{
 	    // Each category appends at most one line, because its guard stops repeats once mode holds
 	    // that category's value. A later category can still add its own line.
 	    int mode = 0;
-	    if (CalendarData.categoryOf(hand).equals(AWords.reveal(AWords.decode("D6DA79")))) {
+	    if (CalendarData.categoryOf(stem).equals(AWords.reveal(AWords.decode("D6DA79")))) {
 	        for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	            if (cj != 2 && CalendarData.relationOf(hand, CalendarData.slots[cj * 2]).equals(keyW) && mode != 1) {
+	            if (cj != 2 && CalendarData.relationOf(stem, CalendarData.slots[cj * 2]).equals(keyW) && mode != 1) {
 	                breakdown += AWords.reveal(AWords.decode("B0DA793CA9142B02C4083A11DA296506DBDF263955A640046313DD0E7C")) + AWords.reveal(AWords.decode("674C165922"));
 	                mode = 1;
 	            }
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (cj != 2 && PatternMatcher.matchRowP(hand, CalendarData.slots[cj * 2]) == 1 && mode != 2) {
+	        if (cj != 2 && PatternMatcher.matchRowP(stem, CalendarData.slots[cj * 2]) == 1 && mode != 2) {
 	            breakdown += AWords.reveal(AWords.decode("3A29AF073E04D71D3C02CF2F76DC6826C6185A4C66596C046313DD0E7C4A77")) + AWords.reveal(AWords.decode("7E4C165922"));
 	            mode = 2;
 	        }
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	        if (PatternMatcher.matchRowN(hand, CalendarData.slots[cj * 2]) == 1 && mode != 3) {
+	        if (PatternMatcher.matchRowN(stem, CalendarData.slots[cj * 2]) == 1 && mode != 3) {
 	            breakdown += AWords.reveal(AWords.decode("B629AF073E04D71D3C02CF2F76DC0D20C84A754C6A177615CE1B7A59624A79")) + AWords.reveal(AWords.decode("0D4C165922"));
 	            mode = 3;
 	        }
 	    }
-	    if (CalendarData.categoryOf(hand).equals(AWords.reveal(AWords.decode("FDDA79")))) {
+	    if (CalendarData.categoryOf(stem).equals(AWords.reveal(AWords.decode("FDDA79")))) {
 	        for (int cj = 1; cj < table3.firstYear + 1; cj++) {
-	            if (CalendarData.relationOf(hand, CalendarData.slots[cj * 2]).equals(keyO) && mode != 4) {
+	            if (CalendarData.relationOf(stem, CalendarData.slots[cj * 2]).equals(keyO) && mode != 4) {
 	                breakdown += AWords.reveal(AWords.decode("85DA793CA9142B02C4083A11DA2965C96E12CA12D9A640046313DD0E7C")) + AWords.reveal(AWords.decode("714C165922"));
 	                mode = 4;
 	            }
@@ -469,7 +469,7 @@ public class table2 extends Activity{
 	    int pairMode = 0;
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
 	        if (cj != 3) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.slots[cj * 2 - 1]);
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.slots[cj * 2 - 1]);
 	            if ((relation.equals(keyH) || relation.equals(keyI)) && pairMode != 1) {
 	                breakdown += AWords.reveal(AWords.decode("4C29AF073E15CE27290903192902012C53B555027006DB3F46")) + AWords.reveal(AWords.decode("284C165922"));
 	                pairMode = 1;
@@ -478,7 +478,7 @@ public class table2 extends Activity{
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
 	        for (int ck = 0; ck < 3; ck++) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.subSlots[
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.subSlots[
 	                CalendarData.slotIndex(CalendarData.slots[cj * 2])
 	            ][ck]);
 	            if ((relation.equals(keyH) || relation.equals(keyI)) && pairMode != 1) {
@@ -497,7 +497,7 @@ public class table2 extends Activity{
 	    int highMode = 0;
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
 	        if (cj != 3) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.slots[cj * 2 - 1]);
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.slots[cj * 2 - 1]);
 	            if ((relation.equals(keyJ) || relation.equals(keyK)) && highMode != 1) {
 	                breakdown += AWords.reveal(AWords.decode("BA29AF073EDA7B279ED9E518F2C1680762C4F24C66596C213D027006DB18F0")) + AWords.reveal(AWords.decode("FD4C165922"));
 	                highMode = 1;
@@ -506,7 +506,7 @@ public class table2 extends Activity{
 	    }
 	    for (int cj = 1; cj < table3.firstYear + 1; cj++) {
 	        for (int ck = 0; ck < 3; ck++) {
-	            String relation = CalendarData.sideRelationOf(hand, CalendarData.subSlots[
+	            String relation = CalendarData.sideRelationOf(stem, CalendarData.subSlots[
 	                CalendarData.slotIndex(CalendarData.slots[cj * 2])
 	            ][ck]);
 	            if ((relation.equals(keyJ) || relation.equals(keyK)) && highMode != 1) {
@@ -521,7 +521,7 @@ public class table2 extends Activity{
 	        score += 20;
 	        breakdown += AWords.reveal(AWords.decode("AF29AF073E15CE1EE3694E18F94C78597C185F7C48")) + AWords.reveal(AWords.decode("C74C165922"));
 	    }
-	    String base = CalendarData.baseOf(hand);
+	    String base = CalendarData.baseOf(stem);
 	    // matched is local to each call, so this method's dedupe does not depend on a previous
 	    // scoreStem call.
 	    String matched = AWords.reveal(AWords.decode("C81563073E1E514C620D67CF9612385965B543")) + AWords.reveal(AWords.decode("A14C165922"));
@@ -884,7 +884,7 @@ public class table2 extends Activity{
 		Words.tableAe[5] = a5D;
 		
         // The text and the number come from two separate passes over the same slots and state.
-        // slots[5] is the hand in both.
+        // slots[5] is the stem scored in both.
         String aInfo = prefix + buildBreakdown(CalendarData.slots[5]);
 		int totalScore = scoreStem(CalendarData.slots[5]);
 		// The flags are static, so they are reset on every onCreate before being set. Otherwise a
