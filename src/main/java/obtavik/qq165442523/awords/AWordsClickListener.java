@@ -12,11 +12,11 @@ import android.view.View;
  */
 public class AWordsClickListener implements View.OnClickListener {
 	
-	final AWords words;
+	final AWords activity;
 
-	public AWordsClickListener(final AWords words) {
+	public AWordsClickListener(final AWords activity) {
 		super();
-		this.words = words;
+		this.activity = activity;
 	}
 
 	@Override
@@ -28,15 +28,15 @@ public class AWordsClickListener implements View.OnClickListener {
 			// The checkbox state is saved to the "itcast" preferences as "yes" or "no" and copied
 			// into CalendarData.yezhishi, so the stored value and the in-memory flag stay in
 			// step.
-			if (words.yezhishiCheck.isChecked()) {
-				final SharedPreferences sp = words.getSharedPreferences(
+			if (activity.yezhishiCheck.isChecked()) {
+				final SharedPreferences sp = activity.getSharedPreferences(
 						"itcast", Activity.MODE_PRIVATE);
 				final SharedPreferences.Editor editor = sp.edit();
 				editor.putString("yezhishi", "yes");
 				editor.commit();
 				CalendarData.yezhishi = true;
 			} else {
-				final SharedPreferences sp = words.getSharedPreferences(
+				final SharedPreferences sp = activity.getSharedPreferences(
 						"itcast", Activity.MODE_PRIVATE);
 				final SharedPreferences.Editor editor = sp.edit();
 				editor.putString("yezhishi", "no");
@@ -47,39 +47,39 @@ public class AWordsClickListener implements View.OnClickListener {
 		}
 		case R.id.buttondate: {
 			final Intent intent = new Intent();
-			intent.setClass(words, webv.class);
-			words.startActivity(intent);
+			intent.setClass(activity, webv.class);
+			activity.startActivity(intent);
 			break;
 		}
 		case R.id.buttontime: {
 			// Opens a 24-hour picker that starts at the current DateHolder time. TimeSetListener
 			// writes the chosen time back.
-			new TimePickerDialog(words, new TimeSetListener(this),
+			new TimePickerDialog(activity, new TimeSetListener(this),
 					DateHolder.hour, DateHolder.minute, true).show();
 			break;
 		}
 		case R.id.button_ischina: {
 			final Intent intent = new Intent();
-			intent.setClass(words, ISCHINAActivity.class);
-			words.startActivity(intent);
+			intent.setClass(activity, ISCHINAActivity.class);
+			activity.startActivity(intent);
 			break;
 		}
 		case R.id.buttonRe: {
 			final Intent intent = new Intent();
-			intent.setClass(words, reg.class);
-			words.startActivity(intent);
+			intent.setClass(activity, reg.class);
+			activity.startActivity(intent);
 			break;
 		}
 		case R.id.button_back4: {
 			final Intent intent = new Intent();
-			intent.setClass(words, back4.class);
-			words.startActivity(intent);
+			intent.setClass(activity, back4.class);
+			activity.startActivity(intent);
 			break;
 		}
 		case R.id.button_know: {
 			final Intent intent = new Intent();
-			intent.setClass(words, KNOWActivity.class);
-			words.startActivity(intent);
+			intent.setClass(activity, KNOWActivity.class);
+			activity.startActivity(intent);
 			break;
 		}
 		default:

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 class ScaleDownListener implements View.OnClickListener {
-    final obtavik.qq165442523.awords.AWords activity;
+    final AWords activity;
 
     ScaleDownListener(AWords activity) {
         this.activity = activity;

@@ -9,24 +9,24 @@ import android.view.View;
  */
 class ScaleIncreaseListener implements View.OnClickListener{
 
-	final AWords words;
+	final AWords activity;
 	
-	ScaleIncreaseListener(AWords words){
-		this.words = words;
+	ScaleIncreaseListener(AWords activity){
+		this.activity = activity;
 	}
 	@Override
 	public void onClick(View v) {
 		// Repeated float addition can drift from exact tenths, for example 1.0 becoming 1.2 and
 		// then 1.4000001.
 		AWords.scale = (float)(AWords.scale + 0.2);
-		SharedPreferences pre = words.getSharedPreferences("itcast", Context.MODE_PRIVATE);
+		SharedPreferences pre = activity.getSharedPreferences("itcast", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 		// Stored as a string under "scale" in the same "itcast" file, so whatever reads it must
 		// parse text.
 		edit.putString("scale", AWords.scale+"");
 		// commit writes synchronously on the UI thread before the new scale is applied.
 		edit.commit();
-		AWords.inflateAndScale(R.layout.main, words);
+		AWords.inflateAndScale(R.layout.main, activity);
 	}
 	
 }
