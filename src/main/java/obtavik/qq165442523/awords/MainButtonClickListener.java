@@ -197,7 +197,7 @@ final class MainButtonClickListener implements View.OnClickListener {
             dialog.setMessage(AWords.resolve(AWords.decode("7F27290E6418F9C3373C3C2937123CD69C31CEB3460AA3CAA4C5CB0A06185FD8D5A640C1AE364722054A774C6459624A774C645962")));
             dialog.show();
 
-            new Thread(new TableLoaderTask(this, dialog)).start();
+            new Thread(new ReportBuilder2Task(this, dialog)).start();
 
         }
         if (v.getId() == R.id.button_main000004) {

@@ -4,10 +4,10 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 
 /**
- * Runnable that does the loading work, then opens the tabledetail screen and closes the progress
- * dialog passed in. The dialog's owner is expected to show it before this runs.
+ * Button 000003: ReportBuilder2's report, shown on tabledetail; then closes the progress dialog
+ * passed in. The dialog's owner is expected to show it before this runs.
  */
-class TableLoaderTask implements Runnable {
+class ReportBuilder2Task implements Runnable {
 
 	final MainButtonClickListener host;
 	private final ProgressDialog progressDialog;
@@ -17,7 +17,7 @@ class TableLoaderTask implements Runnable {
 	 * Both references are kept as given. Nothing is created here, so the caller owns the dialog
 	 * and must have shown it.
 	 */
-	TableLoaderTask(MainButtonClickListener host, ProgressDialog progressDialog) {
+	ReportBuilder2Task(MainButtonClickListener host, ProgressDialog progressDialog) {
 		this.host = host;
 		this.progressDialog = progressDialog;
 	}
